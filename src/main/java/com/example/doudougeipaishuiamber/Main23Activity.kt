@@ -1,0 +1,149 @@
+package com.example.doudougeipaishuiamber
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+
+class Main23Activity : AppCompatActivity() {
+    var str23pzzj = arrayOf("19","16","13")
+    var str23cszh = arrayOf("10","13")
+    /**
+     * Starts at 1, the index for "13"; the spinner listener below resets it to match the actual
+     * selection.
+     */
+    var n23umpzzj : Int = 1
+    /**
+     * Nothing in this class ever changes this, so the button only uses the first three table rows,
+     * where it equals 1.
+     */
+    var n23umcssz : Int = 1
+    //变量初始化
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item?.itemId == android.R.id.home) {
+            finish()
+        }
+        return super.onOptionsItemSelected(item)
+    } //返回键
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main23)
+        setSupportActionBar(findViewById(R.id.Main23_toolbar))
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        //ActionBar设置
+
+        val sppzzj = findViewById<Spinner>(R.id.spa231)
+        var adpzzj = ArrayAdapter<String>(this,R.layout.spinner_amber,str23pzzj)
+        adpzzj.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+        sppzzj.prompt = "请选择"
+        sppzzj.adapter = adpzzj
+        sppzzj.setSelection(0)
+        // Reassigns the same adapter it already holds, so the selection made above stays the same.
+        sppzzj.adapter = findViewById<Spinner>(R.id.spa231).adapter
+
+        val sspcssz = findViewById<Spinner>(R.id.spa234)
+        var adpcssz = ArrayAdapter<String>(this,R.layout.spinner_amber,str23cszh)
+        adpcssz.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+        sspcssz.prompt = "请选择"
+        sspcssz.adapter = adpcssz
+        sspcssz.setSelection(0)
+        sspcssz.adapter = findViewById<Spinner>(R.id.spa234).adapter
+        //筒子品类数值和松式指数下拉框设置
+
+        findViewById<Spinner>(R.id.spa231).onItemSelectedListener = object :
+            AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(
+                p0: AdapterView<*>?,
+                p1: View?,
+                p2: Int,
+                p3: Long
+            ) {
+                var sfpzzj = findViewById<Spinner>(R.id.spa231)
+                var straa = sfpzzj.selectedItem.toString()
+                // Each item maps to a coefficient shown in tvav28 and an index 1 to 3; an
+                // unmatched value leaves both unchanged.
+                when(straa){//判断选择的筒子品类
+                    "13" -> {findViewById<TextView>(R.id.tvav28).setText("0.346")
+                                    n23umpzzj = 1}
+                    "16" -> {findViewById<TextView>(R.id.tvav28).setText("0.793")
+                                    n23umpzzj = 2}
+                    "19" -> {findViewById<TextView>(R.id.tvav28).setText("1.577")
+                                    n23umpzzj = 3}
+                }
+            }
+
+            override fun onNothingSelected(p0: AdapterView<*>?) {
+
+            }
+
+        }
+        //筒子品类指数的更改
+
+        findViewById<Button>(R.id.bta231).setOnClickListener{
+
+            // Picks the two table values from the pair of indexes; a pair with no row leaves the
+            // old text in tva2317 and tva2320.
+            if(n23umpzzj==1&&n23umcssz==1){
+                findViewById<TextView>(R.id.tva2317).setText("2.3")
+                findViewById<TextView>(R.id.tva2320).setText("0.15")
+            }
+            else if(n23umpzzj==2&&n23umcssz==1) {
+                findViewById<TextView>(R.id.tva2317).setText("3.3")
+                findViewById<TextView>(R.id.tva2320).setText("0.14")
+            }
+            else if(n23umpzzj==3&&n23umcssz==1) {
+                findViewById<TextView>(R.id.tva2317).setText("4.6")
+                findViewById<TextView>(R.id.tva2320).setText("0.135")
+            }
+            else if(n23umpzzj==1&&n23umcssz==2) {
+                findViewById<TextView>(R.id.tva2317).setText("2.9")
+                findViewById<TextView>(R.id.tva2320).setText("0.24")
+            }
+            else if(n23umpzzj==2&&n23umcssz==2){
+                findViewById<TextView>(R.id.tva2317).setText("4.2")
+                findViewById<TextView>(R.id.tva2320).setText("0.22")
+            }
+            else if(n23umpzzj==3&&n23umcssz==2){
+                findViewById<TextView>(R.id.tva2317).setText("5.7")
+                findViewById<TextView>(R.id.tva2320).setText("0.205")
+            }
+            //在用户选择完成后进行赋值
+
+            val mytc : Double = findViewById<EditText>(R.id.eta232).text.toString().toDouble()
+            val jox : Double = findViewById<EditText>(R.id.eta233).text.toString().toDouble()
+            //接收控件数字信息
+            val asb : Double = findViewById<TextView>(R.id.tva2310).text.toString().toDouble()
+            val asp : Double = findViewById<TextView>(R.id.tva2317).text.toString().toDouble()
+            val wsb : Double = findViewById<TextView>(R.id.tva2320).text.toString().toDouble()
+
+            // Example: asb=1, mytc=100, asp=2.3 gives 1*100*2.3*2.3/100=5.2900.
+            val baxRA : String = String.format("%.4f",asb*mytc*asp*asp/100)
+            findViewById<TextView>(R.id.tva2322).setText(baxRA)
+            // Uses the rounded text from the step above, not the unrounded product, so rounding
+            // carries into this result; parsing it back fails if the locale writes a comma.
+            val baxWX : String = String.format("%.4f",baxRA.toDouble() + wsb +0.02)
+            findViewById<TextView>(R.id.tva2324).setText(baxWX)
+            //理论半轴微充
+            val sappgs : String = String.format("%.2f",mytc*jox+findViewById<Spinner>(R.id.spa234).selectedItem.toString().toDouble()*0.71)
+            findViewById<TextView>(R.id.tva2326).setText(sappgs)
+            //推荐加压公式
+
+
+
+        }
+
+
+
+
+
+    }
+}
