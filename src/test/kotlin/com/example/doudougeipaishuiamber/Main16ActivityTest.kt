@@ -1,8 +1,5 @@
 package com.example.doudougeipaishuiamber
 
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +12,9 @@ class Main16ActivityTest {
     fun formulaWritesResult() {
         val activity = Robolectric.buildActivity(Main16Activity::class.java).setup().get()
         listOf(R.id.eta161 to "10", R.id.eta162 to "5", R.id.eta163 to "3", R.id.eta164 to "1", R.id.eta165 to "2")
-            .forEach { (id, v) -> activity.findViewById<EditText>(id).setText(v) }
-        activity.findViewById<Button>(R.id.bta151).performClick()
-        // 10 + (5-3)*10*2/(3-1) = 30
-        assertEquals("30.00", activity.findViewById<TextView>(R.id.tva1510).text.toString())
+            .forEach { (id, value) -> activity.type(id, value) }
+        activity.click(R.id.bta151)
+        // h = a + (b - c) * a * e / (c - d) = 10 + 2 * 10 * 2 / 2
+        assertEquals("30.00", activity.shown(R.id.tva1510))
     }
 }
