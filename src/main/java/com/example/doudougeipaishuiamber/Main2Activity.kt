@@ -1,6 +1,11 @@
 package com.example.doudougeipaishuiamber
 
+import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 
 class Main2Activity : AppCompatActivity() {
@@ -301,6 +306,41 @@ class Main2Activity : AppCompatActivity() {
      * This starts at 1, not 0, while gclx above starts at 0.
      */
     var numa2gdlxs: Int = 1   //管道类型选择功能初始索引
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main2)
+
+        setSupportActionBar(findViewById(R.id.Main2_toolbar))
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        //ActionBar设置
+
+        //管道类型
+        val gdlxSpinner = findViewById<Spinner>(R.id.spa21)
+        gdlxSpinner.prompt="请选择"
+        gdlxSpinner.adapter = ArrayAdapter(this, R.layout.spinner_amber, strgdlx2)
+            .apply { setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item) }
+        gdlxSpinner.setSelection(numa2gdlxs)
+
+        //管材类型，选中后换上该管材的管径表
+        val strsa2gg = arrayOf(strsa2csgg, strsa2tsgg, strsa2bxgg, strsa2ptgg, strsa2jhgg, strsa2wfgg,
+            strsa2tggd, strsa2qmzt, strsa2ppr, strsa2pegs, strsa2gswpe)
+        val gcSpinner = findViewById<Spinner>(R.id.spa22)
+        gcSpinner.prompt="请选择"
+        gcSpinner.adapter = ArrayAdapter(this, R.layout.spinner_amber, strsa2gdlx)
+            .apply { setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item) }
+        gcSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                gclx = position
+                val ggSpinner = findViewById<Spinner>(R.id.spa23)
+                ggSpinner.prompt="请选择"
+                ggSpinner.adapter = ArrayAdapter(this@Main2Activity, R.layout.spinner_amber, strsa2gg[gclx])
+                    .apply { setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item) }
+            }
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+    }
 
     /**
      * The home or up button closes this screen. The item is still passed to super, so the return
