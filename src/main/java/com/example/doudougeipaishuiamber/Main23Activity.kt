@@ -20,8 +20,7 @@ class Main23Activity : AppCompatActivity() {
      */
     var n23umpzzj : Int = 1
     /**
-     * Nothing in this class ever changes this, so the button only uses the first three table rows,
-     * where it equals 1.
+     * 1 for "10" and 2 for "13" in spa234; its listener below sets it.
      */
     var n23umcssz : Int = 1
     //变量初始化
@@ -87,6 +86,12 @@ class Main23Activity : AppCompatActivity() {
 
         }
         //筒子品类指数的更改
+        sspcssz.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                when (sspcssz.selectedItem.toString()) { "10" -> n23umcssz = 1; "13" -> n23umcssz = 2 }
+            }
+            override fun onNothingSelected(p0: AdapterView<*>?) {}
+        }
 
         findViewById<Button>(R.id.bta231).setOnClickListener{
 
@@ -121,7 +126,7 @@ class Main23Activity : AppCompatActivity() {
             val mytc : Double = findViewById<EditText>(R.id.eta232).text.toString().toDouble()
             val jox : Double = findViewById<EditText>(R.id.eta233).text.toString().toDouble()
             //接收控件数字信息
-            val asb : Double = findViewById<TextView>(R.id.tva2310).text.toString().toDouble()
+            val asb : Double = findViewById<TextView>(R.id.tvav28).text.toString().toDouble()
             val asp : Double = findViewById<TextView>(R.id.tva2317).text.toString().toDouble()
             val wsb : Double = findViewById<TextView>(R.id.tva2320).text.toString().toDouble()
 

@@ -158,10 +158,9 @@ class Main25Activity : AppCompatActivity() {
                             tva247.setText(klStr)
                             var tva249 = findViewById<TextView>(R.id.tva259)
                             tva249.setText(vrStr)
-                            // i is already whole, so ceil leaves it unchanged; this text
-                            // overwrites the head written to eta255 a few lines earlier.
+                            // i is already whole, so ceil leaves it unchanged.
                             var ceilDiameter = Math.ceil(i.toDouble())
-                            var tva2514 = findViewById<TextView>(R.id.eta255)
+                            var tva2514 = findViewById<TextView>(R.id.tva2514)
                             tva2514.setText(ceilDiameter.toString())
                             break
                         }
