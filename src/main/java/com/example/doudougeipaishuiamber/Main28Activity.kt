@@ -33,7 +33,7 @@ class Main28Activity : AppCompatActivity() {
 //        启动主页返回键
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         //设置spinner
-        val sp281 = findViewById<View>(R.id.sp281) as Spinner
+        val sp281 = findViewById<View>(R.id.spa281) as Spinner
         val ada3: ArrayAdapter<String> = ArrayAdapter(
             this,
             R.layout.spinner_amber, strs28jslx

@@ -51,12 +51,11 @@ class Main29Activity : AppCompatActivity() {
         findViewById<EditText>(R.id.eta291).visibility = View.VISIBLE
 
         //创建spinner29jslx和spinner
-        val sp291 = findViewById<Spinner>(R.id.sp291)
+        val sp291 = findViewById<Spinner>(R.id.spa291)
         val ad291 : ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,strs29jslx)
         ad291.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp291.prompt = "请选择"
         sp291.adapter = ad291
-        // Whatever adapter spa291 holds is what sp291 ends up showing.
         sp291.adapter = findViewById<Spinner>(R.id.spa291).adapter
         //默认选“高水箱/稳压泵上置”
         sp291.setSelection(0)
@@ -103,12 +102,11 @@ class Main29Activity : AppCompatActivity() {
 
         //创建spinner29xflx和sp292
 
-        val sp292 = findViewById<Spinner>(R.id.sp292)
+        val sp292 = findViewById<Spinner>(R.id.spa292)
         val ad292 :ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,strs29xflx)
         ad292.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp292.prompt = "请选择"
         sp292.adapter = ad292
-        // Whatever adapter spa292 holds is what sp292 ends up showing.
         sp292.adapter = findViewById<Spinner>(R.id.spa292).adapter
         //默认选“消火栓10m充实水柱”
         sp292.setSelection(0)

@@ -198,16 +198,16 @@ class Main33Activity : AppCompatActivity() {
                         // 5.67 is the DN50 entry, the first size for this type in spa3315.
                         findViewById<TextView>(R.id.tva3308).text="5.67"
                     }
-                    "柔性排水铸铁管" ->{
-                        num33gclx = 7
+                    "UPVC螺旋消音管" ->{
+                        num33gclx = 8
                         val spa3316 = findViewById<Spinner>(R.id.spa3316)
                         gjxs3301(spa3316)
                         // This branch shows spa3316, which lists strs33upvcxy sizes. 24.04 is its
                         // DN100 entry.
                         findViewById<TextView>(R.id.tva3308).text="24.04"
                     }
-                    "UPVC螺旋消音管" ->{
-                        num33gclx = 8
+                    "柔性排水铸铁管" ->{
+                        num33gclx = 7
                         val spa3317 = findViewById<Spinner>(R.id.spa3317)
                         gjxs3301(spa3317)
                         // This branch shows spa3317, which lists strs33rxzt sizes. 46.23 is its
@@ -451,14 +451,14 @@ class Main33Activity : AppCompatActivity() {
                         gjxs3302(spa3335)
                         findViewById<TextView>(R.id.tva3309).text="5.67"
                     }
-                    "柔性排水铸铁管" ->{
-                        num33gclx = 7
+                    "UPVC螺旋消音管" ->{
+                        num33gclx = 8
                         val spa3336 = findViewById<Spinner>(R.id.spa3336)
                         gjxs3302(spa3336)
                         findViewById<TextView>(R.id.tva3309).text="24.04"
                     }
-                    "UPVC螺旋消音管" ->{
-                        num33gclx = 8
+                    "柔性排水铸铁管" ->{
+                        num33gclx = 7
                         val spa3337 = findViewById<Spinner>(R.id.spa3337)
                         gjxs3302(spa3337)
                         findViewById<TextView>(R.id.tva3309).text="46.23"
