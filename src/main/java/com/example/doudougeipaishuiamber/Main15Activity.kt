@@ -8,7 +8,29 @@ import android.widget.ArrayAdapter
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import kotlinx.android.synthetic.main.activity_main15.*
+import android.widget.EditText
+import android.widget.TextView
+
+private val Main15Activity.spa151: Spinner get() = findViewById(R.id.spa151)
+private val Main15Activity.spa152: Spinner get() = findViewById(R.id.spa152)
+private val Main15Activity.spa153: Spinner get() = findViewById(R.id.spa153)
+private val Main15Activity.spa154: Spinner get() = findViewById(R.id.spa154)
+private val Main15Activity.spa155: Spinner get() = findViewById(R.id.spa155)
+private val Main15Activity.spa156: Spinner get() = findViewById(R.id.spa156)
+private val Main15Activity.spa157: Spinner get() = findViewById(R.id.spa157)
+private val Main15Activity.spa159: Spinner get() = findViewById(R.id.spa159)
+private val Main15Activity.eta151: EditText get() = findViewById(R.id.eta151)
+private val Main15Activity.eta152: EditText get() = findViewById(R.id.eta152)
+private val Main15Activity.tva1522: TextView get() = findViewById(R.id.tva1522)
+private val Main15Activity.tva1523: TextView get() = findViewById(R.id.tva1523)
+private val Main15Activity.gjhnt_img: View get() = findViewById(R.id.gjhnt_img)
+private val Main15Activity.yjbh_img: View get() = findViewById(R.id.yjbh_img)
+private val Main15Activity.hfbh_img: View get() = findViewById(R.id.hfbh_img)
+private val Main15Activity.bzhca_img: View get() = findViewById(R.id.bzhca_img)
+private val Main15Activity.bzhcb_img: View get() = findViewById(R.id.bzhcb_img)
+private val Main15Activity.dygky_img: View get() = findViewById(R.id.dygky_img)
+private val Main15Activity.lgdcn_img: View get() = findViewById(R.id.lgdcn_img)
+private val Main15Activity.bta151: View get() = findViewById(R.id.bta151)
 
 class Main15Activity : AppCompatActivity() {
     var str15jzlx:Array<String> =    arrayOf("办公楼,教学楼,试验楼,工业企业生活间","医院,疗养院,幼儿园(有住宿)",
@@ -417,8 +439,7 @@ class Main15Activity : AppCompatActivity() {
 
 
 
-        bta151.setOnClickListener{//计算按钮
-        }
+        bta151.setOnClickListener(Main15OnCreate6(this))//计算按钮
 
     }
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {

@@ -7,7 +7,8 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 
-internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : View.OnClickListener {
+class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListener {
+    val outer: Main15Activity get() = activity
     @SuppressLint("SetTextI18n")
     override fun onClick(v: View?) {
         // fill eta152 from eta151 or with a fixed value, depending on strl5psxs
@@ -325,8 +326,8 @@ internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : V
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
                 // Each dialog uses its own pair of listener classes. The negative-button listeners
                 // receive this handler.
-                builder.setPositiveButton("重新选择", Main15ActivityOnCreate61)
-                builder.setNegativeButton("不想算了", Main15ActivityOnCreate62(this))
+                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss1)
+                builder.setNegativeButton("不想算了", Main15OnCreate6Open2(this))
                 builder.create().show()
             }
             else if(activity.strl5numblg == 5)
@@ -335,8 +336,8 @@ internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : V
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15ActivityOnCreate63)
-                builder.setNegativeButton("不想算了", Main15ActivityOnCreate64(this))
+                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss3)
+                builder.setNegativeButton("不想算了", Main15OnCreate6Open4(this))
                 builder.create().show()
             }
         else if (bd1519 <= 150&&bd1519 > 120)
@@ -344,8 +345,8 @@ internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : V
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15ActivityOnCreate65)
-                builder.setNegativeButton("不想算了", Main15ActivityOnCreate66(this))
+                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss5)
+                builder.setNegativeButton("不想算了", Main15OnCreate6Open6(this))
                 builder.create().show()
             }
             else if(activity.strl5numblg == 5)
@@ -354,8 +355,8 @@ internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : V
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15ActivityOnCreate67)
-                builder.setNegativeButton("不想算了", Main15ActivityOnCreate68(this))
+                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss7)
+                builder.setNegativeButton("不想算了", Main15OnCreate6Open8(this))
                 // Above 100 the volume bands never assign strl5xzrj. It keeps whatever value an
                 // earlier click left, or its initial value, and the division below still runs with
                 // it after the dialog is shown.
@@ -367,8 +368,8 @@ internal class Main15ActivityOnCreate6(private val activity: Main15Activity) : V
             val builder = AlertDialog.Builder(activity)
             builder.setTitle("大师：")
             builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-            builder.setPositiveButton("重新选择", Main15ActivityOnCreate69)
-            builder.setNegativeButton("不想算了", Main15ActivityOnCreate610(this))
+            builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss9)
+            builder.setNegativeButton("不想算了", Main15OnCreate6Open10(this))
             builder.create().show()
         }
 
