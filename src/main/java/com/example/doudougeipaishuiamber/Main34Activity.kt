@@ -172,7 +172,7 @@ class Main34Activity : AppCompatActivity() {
             }
         }
 
-        val spi34jzxs = findViewById<Spinner>(R.id.spa3403)
+        val spi34jzxs = findViewById<Spinner>(R.id.spa3402)
         val adp34jzxs = ArrayAdapter(this, R.layout.spinner_amber, strs34jzxs)
         adp34jzxs.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spi34jzxs.prompt = "请选择"
@@ -195,7 +195,7 @@ class Main34Activity : AppCompatActivity() {
             }
         }
 
-        val spi34pslg = findViewById<Spinner>(R.id.spa3404)
+        val spi34pslg = findViewById<Spinner>(R.id.spa3403)
         val adp34pslg = ArrayAdapter(this, R.layout.spinner_amber, strs34pslg)
         adp34pslg.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spi34pslg.prompt = "请选择"
@@ -255,8 +255,6 @@ class Main34Activity : AppCompatActivity() {
         findViewById<EditText>(R.id.et3422).setOnClickListener { findViewById<EditText>(R.id.et3422).setText("") }
         findViewById<EditText>(R.id.et3423).setOnClickListener { findViewById<EditText>(R.id.et3423).setText("") }
 
-        findViewById<Button>(R.id.bta3401).setOnClickListener {
-
-        }
+        findViewById<Button>(R.id.bta3401).setOnClickListener(Main34ClickListener(this))
     }
 }

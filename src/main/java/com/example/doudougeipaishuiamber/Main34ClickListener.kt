@@ -14,7 +14,7 @@ import kotlin.math.pow
  * from the activity, writes the intermediate flows and the design flow, and then picks a pipe size
  * for the mode held in activity.num34psxs.
  */
-class CalculateClickListener(private val activity: Main34Activity) : View.OnClickListener {
+class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
     /**
      * The order of the steps matters. The tva3411 view must be written by the num34jzlx branch
      * before it is parsed again further down, and the size lookup reads that parsed text, not a
@@ -479,8 +479,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener1())
-                    builder.setNegativeButton("不想算了", CalculateListener2(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp1)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain2(this))
                     builder.create().show()
                 }
             }
@@ -505,8 +505,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener3())
-                    builder.setNegativeButton("不想算了", CalculateListener4(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp3)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain4(this))
                     builder.create().show()
                 }
             }
@@ -522,8 +522,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     // Modes 3 and 4 show a different message from modes 5 to 9, but they use the
                     // same flow test and the same dialog layout.
                     builder.setMessage("流量超过DN100的排水能力了！\n换成DN100的通气立管试试吧！")
-                    builder.setPositiveButton("重新输入", CalculateListener5())
-                    builder.setNegativeButton("不想算了", CalculateListener6(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp5)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain6(this))
                     builder.create().show()
                 }
             }
@@ -535,8 +535,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("流量超过DN100的排水能力了！\n换成DN100的通气立管试试吧！")
-                    builder.setPositiveButton("重新输入", CalculateListener7())
-                    builder.setNegativeButton("不想算了", CalculateListener8(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp7)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain8(this))
                     builder.create().show()
                 }
             }
@@ -548,8 +548,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener9())
-                    builder.setNegativeButton("不想算了", CalculateListener10(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp9)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain10(this))
                     builder.create().show()
                 }
             }
@@ -562,8 +562,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener11())
-                    builder.setNegativeButton("不想算了", CalculateListener12(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp11)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain12(this))
                     builder.create().show()
                 }
             }
@@ -575,8 +575,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener13())
-                    builder.setNegativeButton("不想算了", CalculateListener14(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp13)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain14(this))
                     builder.create().show()
                 }
             }
@@ -588,8 +588,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener15())
-                    builder.setNegativeButton("不想算了", CalculateListener16(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp15)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain16(this))
                     builder.create().show()
                 }
             }
@@ -616,8 +616,8 @@ class CalculateClickListener(private val activity: Main34Activity) : View.OnClic
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", CalculateListener17())
-                    builder.setNegativeButton("不想算了", CalculateListener18(this))
+                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp17)
+                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain18(this))
                     builder.create().show()
                 }
             }
