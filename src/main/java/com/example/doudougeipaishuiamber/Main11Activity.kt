@@ -1,5 +1,11 @@
 package com.example.doudougeipaishuiamber
 
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.RadioGroup
+import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 
 // String-array fields that hold the province, city and district names and their related labels.
@@ -40,6 +46,7 @@ class Main11Activity : AppCompatActivity() {
         "贵州",
         "云南"
     )
+    // 城市列表
     /**
      * This array holds a single entry, like str11chenshiningxia and str11chenshiqinghai. A list
      * built from it offers only one choice.
@@ -627,4 +634,117 @@ class Main11Activity : AppCompatActivity() {
         "车站、码头、机场基地5~10年",
         "下沉广场、地下车库坡道入口10~50年"
     )
+
+    var str11jlxsck = arrayOf(
+        "屋面",
+        "综合场地径流",
+        "块石路面",
+        "绿地",
+        "非铺砌路面",
+        "级配碎石路面",
+        "干砖及碎石路面",
+        "混凝土和沥青路面"
+    ) // 径流系数的选择
+    var str11sngdcz = arrayOf("塑料管", "铸铁管", "钢管") // 室内给水管材质
+    var strllswgdcz = arrayOf(
+        "混凝土圆管",
+        "铸铁排水管",
+        "PVC-U平壁管",
+        "PVC-U加筋管",
+        "PVC-U双壁波纹管",
+        "PVC-U钢塑复合缠绕管",
+        "PE双壁波纹管",
+        "PE缠绕结构壁管"
+    ) // 室外排水管材质
+
+    /**
+     * Also text, so "1.0" and "1.5" need parsing before use.
+     */
+    var str11aqxs = arrayOf("1.0", "1.5")
+    /**
+     * Counts are kept as text from "1" to "20" and must be parsed before any arithmetic.
+     */
+    var str11gdsl = arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20")
+    var strllzimuP = 1.0
+    /**
+     * Starts at 5.0, matching the first entry of str11cxqwm, the five-year roof return period.
+     */
+    var strllzimuT = 5.0
+    var strllzimuA = 2968.73
+    var strllzimuB = 0.8235
+    var strllzimuC = 10.472
+    var strllzimuD = 0.796
+    var strllsngc11 = 1
+    var strllswgc11 = 1
+    var strlljslx = 1
+    var str11ccxs = 0.013 // 粗糙系数
+    var str11slpj = 0.003
+
+    // 点击标题栏返回键时关闭页面
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        // The item is nullable here, so its id is only read after a null check; a null item falls
+        // straight through to the superclass.
+        if (item != null) {
+            if (item.itemId == android.R.id.home) {
+                // Home closes the page but does not return early, so the superclass still handles
+                // the item and its result is returned.
+                finish()
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main11)
+        //ToolBar
+        setSupportActionBar(findViewById(R.id.Main11_toolbar))
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+
+        // Every spinner shows its items in spinner_amber rows and AppCompat's drop-down items.
+        fun fill(id: Int, items: Array<String>): Spinner {
+            val adapter = ArrayAdapter(this, R.layout.spinner_amber, items)
+            adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+            val spinner = findViewById<Spinner>(id)
+            spinner.adapter = adapter
+            return spinner
+        }
+
+        // One city spinner per province, in str11shengfen's order: spa112 上海, spa1110 江苏 ... spa1138 云南.
+        val c = listOf(
+            R.id.spa112 to str11chenshish, R.id.spa1110 to str11chenshijs, R.id.spa1111 to str11chenshizj,
+            R.id.spa1112 to str11chenshitj, R.id.spa1113 to str11chenshibj, R.id.spa1114 to str11chenshicq,
+            R.id.spa1115 to str11chenshihb, R.id.spa1116 to str11chenshihn, R.id.spa1117 to str11chenshiheb,
+            R.id.spa1118 to str11chenshishxi, R.id.spa1119 to str11chenshinmg, R.id.spa1120 to str11chenshihlj,
+            R.id.spa1121 to str11chenshijilin, R.id.spa1122 to str11chenshiliaon, R.id.spa1123 to str11chenshishdong,
+            R.id.spa1124 to str11chenshianhui, R.id.spa1125 to str11chenshijiangxi, R.id.spa1126 to str11chenshifujian,
+            R.id.spa1127 to str11chenshihenan, R.id.spa1128 to str11chenshiguangd, R.id.spa1129 to str11chenshihain,
+            R.id.spa1130 to str11chenshiguangxi, R.id.spa1131 to str11chenshishanaxi, R.id.spa1132 to str11chenshiningxia,
+            R.id.spa1133 to str11chenshigansu, R.id.spa1134 to str11chenshiqinghai, R.id.spa1135 to str11chenshixinjiang,
+            R.id.spa1136 to str11chenshisichuan, R.id.spa1137 to str11chenshiguizhou, R.id.spa1138 to str11chenshiyunnan
+        ).map { (id, items) -> fill(id, items) }
+
+        // The province picks its city spinner, the formula's A, B, C, D and its source link.
+        val formulaUpdater = FormulaUpdater(this)
+        val dateHandler = DateVisibilityHandler(this)
+        fill(R.id.spa111, str11shengfen).onItemSelectedListener = ProvinceSelectedListener(
+            this, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14],
+            c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29],
+            formulaUpdater, dateHandler
+        )
+        c[0].onItemSelectedListener = ShanghaiSelectListener(this, formulaUpdater, dateHandler)
+
+        fill(R.id.spa113, str11cxqwm).onItemSelectedListener = Main11ActivitySpa113Listener(this)
+        fill(R.id.spa1160, str11cxqsw).onItemSelectedListener = Main11ActivitySpa1160Listener(this)
+        fill(R.id.spa114, str11jlxsck).onItemSelectedListener = Main11ActivitySpa114Listener(this)
+        fill(R.id.spa115, str11aqxs)
+        fill(R.id.spa116, str11gdsl)
+        fill(R.id.spa117, str11sngdcz).onItemSelectedListener = Main11ActivitySpa117Listener(this)
+        fill(R.id.spa1150, strllswgdcz).onItemSelectedListener = Main11ActivitySpa1150Listener(this)
+
+        findViewById<RadioGroup>(R.id.rga111).setOnCheckedChangeListener(Main11ActivityRadioListener(this))
+        findViewById<Button>(R.id.bta111).setOnClickListener(Main11ActivityCalcListener(this))
+        findViewById<Button>(R.id.bta112).setOnClickListener(ClearInputListener(this))
+    }
 }

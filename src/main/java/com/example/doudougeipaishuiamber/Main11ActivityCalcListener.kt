@@ -14,7 +14,7 @@ import kotlin.math.pow
  * Click handler that reads the form, fills the result TextViews and picks a pipe size, or shows a
  * dialog when one pipe cannot carry the flow.
  */
-class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnClickListener {
+class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListener {
     override fun onClick(v: View?) {
         var str11kctmj = activity.findViewById<Spinner>(R.id.spa115).selectedItem.toString()
         var str11jsngc = activity.findViewById<Spinner>(R.id.spa116).selectedItem.toString()
@@ -79,11 +79,11 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     b11cf1.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf1.setPositiveButton(
                         "重新选择",
-                        Main11ActivityCalcDialog1()
+                        NoOpDialogListener1
                     )
                     b11cf1.setNegativeButton(
                         "不想算了",
-                        Main11ActivityCalcDialog2(activity)
+                        GoToMainDialogListener2(this)
                     )
                     b11cf1.create().show()
                 }
@@ -104,11 +104,11 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     b11cf3.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf3.setPositiveButton(
                         "重新选择",
-                        Main11ActivityCalcDialog3()
+                        NoOpDialogListener3
                     )
                     b11cf3.setNegativeButton(
                         "不想算了",
-                        Main11ActivityCalcDialog4(activity)
+                        GoToMainDialogListener4(this)
                     )
                     b11cf3.create().show()
                 }
@@ -129,11 +129,11 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     b11cf5.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf5.setPositiveButton(
                         "重新选择",
-                        Main11ActivityCalcDialog5()
+                        NoOpDialogListener5
                     )
                     b11cf5.setNegativeButton(
                         "不想算了",
-                        Main11ActivityCalcDialog6(activity)
+                        GoToMainDialogListener6(this)
                     )
                     b11cf5.create().show()
                 }
@@ -163,11 +163,11 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                 b11cf7.setMessage("单管流量过大，请增加管道数量！")
                 b11cf7.setPositiveButton(
                     "重新选择",
-                    Main11ActivityCalcDialog7()
+                    NoOpDialogListener7
                 )
                 b11cf7.setNegativeButton(
                     "不想算了",
-                    Main11ActivityCalcDialog8(activity)
+                    GoToMainDialogListener8(this)
                 )
                 b11cf7.create().show()
             }

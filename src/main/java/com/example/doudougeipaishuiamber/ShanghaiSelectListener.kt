@@ -11,11 +11,11 @@ class ShanghaiSelectListener(
 ) : AdapterView.OnItemSelectedListener {
 
     /**
-     * The selection is read from the spa1138 spinner itself rather than from position. Any entry
+     * The selection is read from the spa112 spinner itself rather than from position. Any entry
      * other than the Shanghai one leaves the parameters and the display untouched.
      */
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val cityValue: String = activity.findViewById<Spinner>(R.id.spa1138).selectedItem.toString()
+        val cityValue: String = activity.findViewById<Spinner>(R.id.spa112).selectedItem.toString()
         // Only the Shanghai entry sets its formula parameters
         if (cityValue == "上海") {
             activity.strllzimuA = 1600.0
