@@ -6,10 +6,53 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import kotlinx.android.synthetic.main.activity_main4.*
+import androidx.appcompat.widget.Toolbar
 import kotlin.math.pow
+
+private val Main4Activity.Main4_toolbar: Toolbar get() = findViewById(R.id.Main4_toolbar)
+private val Main4Activity.buttona42: Button get() = findViewById(R.id.buttona42)
+private val Main4Activity.spa41: Spinner get() = findViewById(R.id.spa41)
+private val Main4Activity.spa42: Spinner get() = findViewById(R.id.spa42)
+private val Main4Activity.spa43: Spinner get() = findViewById(R.id.spa43)
+private val Main4Activity.spa44: Spinner get() = findViewById(R.id.spa44)
+private val Main4Activity.tva412: TextView get() = findViewById(R.id.tva412)
+private val Main4Activity.tva413: TextView get() = findViewById(R.id.tva413)
+private val Main4Activity.tva420: TextView get() = findViewById(R.id.tva420)
+private val Main4Activity.tva424: TextView get() = findViewById(R.id.tva424)
+private val Main4Activity.tva426: TextView get() = findViewById(R.id.tva426)
+private val Main4Activity.tva427: TextView get() = findViewById(R.id.tva427)
+private val Main4Activity.et41: EditText get() = findViewById(R.id.et41)
+private val Main4Activity.et42: EditText get() = findViewById(R.id.et42)
+private val Main4Activity.et43: EditText get() = findViewById(R.id.et43)
+private val Main4Activity.et44: EditText get() = findViewById(R.id.et44)
+private val Main4Activity.etq401: EditText get() = findViewById(R.id.etq401)
+private val Main4Activity.etq402: EditText get() = findViewById(R.id.etq402)
+private val Main4Activity.etq403: EditText get() = findViewById(R.id.etq403)
+private val Main4Activity.etq404: EditText get() = findViewById(R.id.etq404)
+private val Main4Activity.etq405: EditText get() = findViewById(R.id.etq405)
+private val Main4Activity.etq406: EditText get() = findViewById(R.id.etq406)
+private val Main4Activity.etq407: EditText get() = findViewById(R.id.etq407)
+private val Main4Activity.etq408: EditText get() = findViewById(R.id.etq408)
+private val Main4Activity.etq409: EditText get() = findViewById(R.id.etq409)
+private val Main4Activity.etq410: EditText get() = findViewById(R.id.etq410)
+private val Main4Activity.etq411: EditText get() = findViewById(R.id.etq411)
+private val Main4Activity.etq412: EditText get() = findViewById(R.id.etq412)
+private val Main4Activity.etq413: EditText get() = findViewById(R.id.etq413)
+private val Main4Activity.etq414: EditText get() = findViewById(R.id.etq414)
+private val Main4Activity.etq415: EditText get() = findViewById(R.id.etq415)
+private val Main4Activity.etq416: EditText get() = findViewById(R.id.etq416)
+private val Main4Activity.etq417: EditText get() = findViewById(R.id.etq417)
+private val Main4Activity.etq418: EditText get() = findViewById(R.id.etq418)
+private val Main4Activity.etq419: EditText get() = findViewById(R.id.etq419)
+private val Main4Activity.etq420: EditText get() = findViewById(R.id.etq420)
+private val Main4Activity.etq421: EditText get() = findViewById(R.id.etq421)
+private val Main4Activity.etq422: EditText get() = findViewById(R.id.etq422)
+private val Main4Activity.etq423: EditText get() = findViewById(R.id.etq423)
 
 class Main4Activity : AppCompatActivity() {
 
