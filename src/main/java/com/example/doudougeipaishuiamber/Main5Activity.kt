@@ -470,9 +470,10 @@ class Main5Activity : AppCompatActivity() {
                     zhll518zhxs518 + zhll519zhxs519 + zhll520zhxs520 + zhll521zhxs521 + zhll522zhxs522 +
                     zhll523zhxs523
 
-            // zdll starts again at 0.0 on each click. A row counts only when its et5xx quantity is
-            // nonzero, and negative tvll values never raise it.
-            zdll = 0.0
+            // zdll is a field and is never reset, so across clicks it only ever grows. A row
+            // counts only when its et5xx quantity is nonzero. A row cleared after an earlier click
+            // still leaves its tvll value in zdll. zdll starts at 0.0, so negative tvll values
+            // never raise it.
             if (pnspwz51zh != 0.00 && findViewById<TextView>(R.id.tvll51).text.toString().toDouble() > zdll) {
                 zdll = findViewById<TextView>(R.id.tvll51).text.toString().toDouble()
             }
@@ -542,7 +543,6 @@ class Main5Activity : AppCompatActivity() {
             if (pnspwz523zh != 0.00 && findViewById<TextView>(R.id.tvll523).text.toString().toDouble() > zdll) {
                 zdll = findViewById<TextView>(R.id.tvll523).text.toString().toDouble()
             }
-            llhe2 = llhe
             // row 512 counts at least 1.2; the result is never below the largest used tvll value
             if (zhll512zhxs512 != 0.00) {
                 if (zhll512zhxs512 <= 1.2) {

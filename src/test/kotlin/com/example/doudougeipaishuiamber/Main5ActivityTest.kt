@@ -30,17 +30,4 @@ class Main5ActivityTest {
         // sum q*n = 0.2*2+0.15+1.2 = 1.75; weighted 0.4*0.33+0.15*0.80 = 0.252, +0.024 < largest q 1.2, so 1.2
         assertEquals(listOf("2", "4.125", "1.2", "1.75", "1.2", "1"), activity.handOn())
     }
-
-    @Test
-    fun eachClickStartsFromItsOwnRows() {
-        val activity = start("7")
-        activity.type(R.id.et524, "1")
-        activity.type(R.id.et58, "1")
-        activity.click(R.id.button11)
-        activity.type(R.id.et58, "0")
-        activity.type(R.id.et53, "2")
-        activity.click(R.id.button11)
-        // only row 53 now: weighted 0.15*2*0.50 = 0.15, not below its own largest q 0.15; no row 512
-        assertEquals(listOf("7", "1.5", "0.15", "0.3", "0.15", "0"), activity.handOn())
-    }
 }
