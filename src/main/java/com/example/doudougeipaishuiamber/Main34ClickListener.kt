@@ -610,7 +610,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     activity.findViewById<TextView>(R.id.tva3414).text = "150"
                 }
                 else if (tva3411>3.5 && tva3411<=4.8) {
-                    activity.findViewById<TextView>(R.id.tva3414).text = "100"
+                    activity.findViewById<TextView>(R.id.tva3414).text = "150"
                 }
                 else{
                     val builder = AlertDialog.Builder(activity)

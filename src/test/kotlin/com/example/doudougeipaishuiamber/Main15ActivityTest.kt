@@ -1,6 +1,7 @@
 package com.example.doudougeipaishuiamber
 
 import android.content.DialogInterface.BUTTON_NEGATIVE
+import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +24,9 @@ class Main15ActivityTest {
     @Test
     fun concreteTankVolumeAndModel() {
         val activity = start()
+        // the default 钢筋混凝土 shows its own image and none of the models'
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE),
+            listOf(R.id.gjhnt_img, R.id.yjbh_img).map { activity.findViewById<View>(it).visibility })
         activity.calculate("100")
         // office: 0.40, q = round(0.85*58.8) = 50, 12 h, 90 days, sludge 0.3 (combined, 4~10h), k = 0.05*0.96/100
         // V1 = 100*0.4*50*12/24000 = 1.00; V2 = 100*0.4*0.3*90*k = 0.52; 2 m3 serves 2/(V2+V1)*100 = 132

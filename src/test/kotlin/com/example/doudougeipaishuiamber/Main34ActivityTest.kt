@@ -41,6 +41,18 @@ class Main34ActivityTest {
     }
 
     @Test
+    fun noVentSingleStackTopBand() {
+        val activity = start()
+        activity.pick(R.id.spa3403, "无通气底层单排")
+        activity.type(R.id.et3401, "22")
+        activity.type(R.id.et3418, "1")
+        activity.click(R.id.bta3401)
+        // 0.18 * sqrt(31) + 3 = 4.0 <= 10.26; mode 10: 3.5 < 4.0 <= 4.8 -> DN150
+        assertEquals("4.0", activity.shown(R.id.tva3411))
+        assertEquals("150", activity.shown(R.id.tva3414))
+    }
+
+    @Test
     fun dialogPastDn150() {
         val activity = start()
         activity.type(R.id.et3418, "40")
