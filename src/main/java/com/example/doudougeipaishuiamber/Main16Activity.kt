@@ -33,11 +33,11 @@ class Main16Activity : AppCompatActivity() {
             val    sta164 = findViewById<EditText>(R.id.eta164).text.toString()
             val    sta165 = findViewById<EditText>(R.id.eta165).text.toString()
             //接收控件信息
-            val    a = sta161.toDouble()
-            val    b = sta162.toDouble()
-            val    c = sta163.toDouble()
-            val    d = sta164.toDouble()
-            val    e = sta165.toDouble()
+            val    a = sta161.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val    b = sta162.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val    c = sta163.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val    d = sta164.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val    e = sta165.toDoubleOrNull() ?: return@setOnClickListener noNumber()
             //转换为数字
             val    h = a+((b-c)*a*e/(c-d))
 

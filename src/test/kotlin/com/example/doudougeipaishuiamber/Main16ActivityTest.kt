@@ -16,5 +16,11 @@ class Main16ActivityTest {
         activity.click(R.id.bta151)
         // h = a + (b - c) * a * e / (c - d) = 10 + 2 * 10 * 2 / 2
         assertEquals("30.00", activity.shown(R.id.tva1510))
+
+        // A field cleared by a tap stops the calculation with a note, and the last result stays.
+        activity.findViewById<android.widget.EditText>(R.id.eta162).performClick()
+        activity.click(R.id.bta151)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("30.00", activity.shown(R.id.tva1510))
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Test helpers: drive a screen as a person would (type, pick, click) and read what it shows. */
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -38,3 +39,6 @@ fun clickDialogButton(which: Int) {
     latestDialog().getButton(which).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The text of the toast shown last, or null when none was shown. */
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
