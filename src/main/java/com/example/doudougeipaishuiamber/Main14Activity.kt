@@ -273,8 +273,8 @@ class Main14Activity : AppCompatActivity() {
                 val str14mbhxs = findViewById<Spinner>(R.id.spa146).selectedItem.toString().toDouble()
                 val str14zwmj = findViewById<Spinner>(R.id.spa147).selectedItem.toString().toDouble()
 
-                val eta141Value = findViewById<EditText>(R.id.eta141).text.toString().toDouble()
-                val eta142Value = findViewById<EditText>(R.id.eta142).text.toString().toDouble()
+                val eta141Value = findViewById<EditText>(R.id.eta141).text.toString().toDoubleOrNull() ?: if (strl4jslx == 2) return noNumber() else 0.0
+                val eta142Value = findViewById<EditText>(R.id.eta142).text.toString().toDoubleOrNull() ?: if (strl4jslx == 1) return noNumber() else 0.0
 
                 if (strl4jslx == 1) {
                     // Mode 1 calculation
@@ -365,7 +365,7 @@ class Main14Activity : AppCompatActivity() {
                             findViewById<TextView>(R.id.tva1421).text = "3600*2300*860(mm)"
                         }else if(oliverylx > 20 && oliverylx <= 25){
                             findViewById<TextView>(R.id.tva1416).text = "7.55"
-                            findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
+                            findViewById<TextView>(R.id.tva1418).text = "NS25(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "4120*2380*860(mm)"
                         }else if(oliverylx > 25){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"
@@ -532,7 +532,7 @@ class Main14Activity : AppCompatActivity() {
                             findViewById<TextView>(R.id.tva1421).text = "3600*2300*860(mm)"
                         }else if(oliverylx > 20 && oliverylx <= 25){
                             findViewById<TextView>(R.id.tva1416).text = "7.55"
-                            findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
+                            findViewById<TextView>(R.id.tva1418).text = "NS25(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "4120*2380*860(mm)"
                         }else if(oliverylx > 25){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"

@@ -147,6 +147,8 @@ class Main15Activity : AppCompatActivity() {
                         }
                     }
                 }
+                // In combined mode eta152 follows the new daily flow, as in the spa153 listener.
+                if(strl5psxs == 1) eta152.setText(String.format("%.0f",0.85*eta151.text.toString().toDouble()))
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {
 
@@ -182,9 +184,10 @@ class Main15Activity : AppCompatActivity() {
             ) {
                 when(spa153.selectedItem.toString()){
                     "污废合流"->{
-                        var dailyFlow =  eta151.text.toString().toDouble()
+                        var dailyFlow =  eta151.text.toString().toDoubleOrNull() ?: 0.0
                         // Gives 85% of the daily flow, rounded to a whole number. For example,
-                        // 58.8 × 0.85 = 49.98, which is shown as "50".
+                        // 58.8 × 0.85 = 49.98, which is shown as "50". An empty daily flow gives "0";
+                        // the button then asks for a number.
                         var formatted = String.format("%.0f",0.85*dailyFlow)
                         eta152.setText(formatted)
                         strl5psxs = 1
@@ -409,14 +412,14 @@ class Main15Activity : AppCompatActivity() {
                         tva1523.visibility = View.VISIBLE
                         tva1522.visibility = View.VISIBLE
                         spa159.visibility = View.VISIBLE
-                        // Only the YJBH image is made visible, whatever spa159 currently shows.
-                        // The model listener is not rerun here.
-                        yjbh_img.visibility = View.VISIBLE
-                        hfbh_img.visibility = View.INVISIBLE
-                        bzhca_img.visibility = View.INVISIBLE
-                        bzhcb_img.visibility = View.INVISIBLE
-                        dygky_img.visibility = View.INVISIBLE
-                        lgdcn_img.visibility = View.INVISIBLE
+                        // The image of the model that spa159 currently shows (strl5numblg) is made
+                        // visible. The model listener is not rerun here.
+                        yjbh_img.visibility = if (strl5numblg == 1) View.VISIBLE else View.INVISIBLE
+                        hfbh_img.visibility = if (strl5numblg == 2) View.VISIBLE else View.INVISIBLE
+                        bzhca_img.visibility = if (strl5numblg == 3) View.VISIBLE else View.INVISIBLE
+                        bzhcb_img.visibility = if (strl5numblg == 4) View.VISIBLE else View.INVISIBLE
+                        dygky_img.visibility = if (strl5numblg == 5) View.VISIBLE else View.INVISIBLE
+                        lgdcn_img.visibility = if (strl5numblg == 6) View.VISIBLE else View.INVISIBLE
                     }
 
                 }

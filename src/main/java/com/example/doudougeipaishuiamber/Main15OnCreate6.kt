@@ -15,7 +15,7 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
         if (activity.strl5psxs == 1)
         {
             var spa151:EditText = activity.findViewById(R.id.eta151)
-            var rc151 = spa151.text.toString().toDouble()
+            var rc151 = spa151.text.toString().toDoubleOrNull() ?: return activity.noNumber()
             var a1521 = (rc151 * 0.85)
             var ab1521 = String.format("%.0f", a1521)
             activity.findViewById<TextView>(R.id.eta152).setText(ab1521)
@@ -39,11 +39,11 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
         var r1517 = spa154.selectedItem.toString()
         var spa155:Spinner = activity.findViewById(R.id.spa155)
         var r1518 = spa155.selectedItem.toString()
-        // Every input must parse as a number. An empty eta153 or a non-numeric spinner item throws
-        // NumberFormatException here, and no result field is updated.
+        // Every input must parse as a number. An empty eta153 (or eta151 above) shows a note and no
+        // result field is updated; a non-numeric spinner item would throw NumberFormatException.
         var r1512r = r1512.toDouble()
         var r1513r = r1513.toDouble()
-        var r1515r = r1515.toDouble()
+        var r1515r = r1515.toDoubleOrNull() ?: return activity.noNumber()
         var r1517r = r1517.toDouble()
         var r1518r = r1518.toDouble()
         // first volume part, total volume and second volume part
@@ -65,12 +65,14 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
         var bbd1514 = String.format("%.2f", bd1514)
         activity.findViewById<TextView>(R.id.tva1514).setText(bbd1514)
         // pick the standard volume and tank model for the total volume; too large volumes get a warning
+        // and keep no volume or model of an earlier click
+        activity.strl5xzrj = 0
+        activity.findViewById<TextView>(R.id.spa158).setText("")
         if (bd1519 <= 2)
         {
             activity.strl5xzrj = 2
             // strl5numhfc == 1 is tested before any strl5numblg value, so it wins when both are
-            // set. If neither matches, spa158 keeps its previous text while strl5xzrj is still
-            // updated.
+            // set. If neither matches, spa158 stays empty while strl5xzrj is still updated.
             if (activity.strl5numhfc == 1)
                 activity.findViewById<TextView>(R.id.spa158).setText("G1-2SQF")
             else if(activity.strl5numblg == 1)
@@ -317,8 +319,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 activity.findViewById<TextView>(R.id.spa158).setText("LGDCN-13-I/Ⅱ")
         }
         else if (bd1519 <= 120&&bd1519 > 100)
-            // Between 100 and 150, strl5numblg 5 still gets a model name. strl5numhfc == 1 and
-            // every other strl5numblg value get the warning dialog instead. This branch has no
+            // Between 100 and 150, strl5numblg 5 still gets a model and its volume. strl5numhfc == 1
+            // and every other strl5numblg value get the warning dialog instead. This branch has no
             // braces, so the whole if/else chain is the body of the band test.
             if (activity.strl5numhfc == 1) {
                 val builder = AlertDialog.Builder(activity)
@@ -330,8 +332,10 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 builder.setNegativeButton("不想算了", Main15OnCreate6Open2(this))
                 builder.create().show()
             }
-            else if(activity.strl5numblg == 5)
+            else if(activity.strl5numblg == 5) {
+                activity.strl5xzrj = 120
                 activity.findViewById<TextView>(R.id.spa158).setText("DYGKY-14#-I/Ⅱ")
+            }
             else {
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
@@ -349,17 +353,18 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 builder.setNegativeButton("不想算了", Main15OnCreate6Open6(this))
                 builder.create().show()
             }
-            else if(activity.strl5numblg == 5)
+            else if(activity.strl5numblg == 5) {
+                activity.strl5xzrj = 150
                 activity.findViewById<TextView>(R.id.spa158).setText("DYGKY-15#-I/Ⅱ")
+            }
             else {
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
                 builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss7)
                 builder.setNegativeButton("不想算了", Main15OnCreate6Open8(this))
-                // Above 100 the volume bands never assign strl5xzrj. It keeps whatever value an
-                // earlier click left, or its initial value, and the division below still runs with
-                // it after the dialog is shown.
+                // With the warning no band assigns strl5xzrj. It stays 0, so the division below
+                // shows a count of 0 after the dialog is shown.
                 builder.create().show()
             }
         else if (bd1519 > 150)

@@ -37,4 +37,31 @@ class Main14ActivityTest {
         // 25.568 / 3.6 = 7.1 > 4.8: past the brick/concrete range
         assertEquals(listOf("25.568", "超过国标砖砌/钢混范围", "超过国标砖砌/钢混范围"), results())
     }
+
+    @Test
+    fun teceBetween20And25PicksNS25() {
+        activity.pick(R.id.spa148, "TECE油脂分离器")
+        activity.type(R.id.eta142, "2816")
+        activity.click(R.id.bta141)
+        // Q = 50 * 2816 * 1.0 * 1.5 * 1.5 / (4 * 1000) = 79.2; / 3.6 = 22 -> NS25
+        assertEquals(listOf("79.200", "7.55", "NS25(L/s)"), results())
+        activity.click(R.id.rba142)
+        activity.type(R.id.eta141, "3100")
+        activity.click(R.id.bta141)
+        // Q = 50 * 3100 * 1.0 * 1.5 * 1.5 / (1.1 * 4 * 1000) = 79.261; / 3.6 = 22.02 -> NS25
+        assertEquals(listOf("79.261", "7.55", "NS25(L/s)"), results())
+    }
+
+    @Test
+    fun emptyFlowShowsNoteAndDisabledFieldIsIgnored() {
+        activity.type(R.id.eta141, "")
+        activity.type(R.id.eta142, "150")
+        activity.click(R.id.bta141)
+        // mode 1 reads eta142 only: Q = 50 * 150 * 1.0 * 1.5 * 1.5 / (4 * 1000) = 4.219
+        assertEquals("4.219", activity.shown(R.id.tva1414))
+        activity.type(R.id.eta142, "")
+        activity.click(R.id.bta141)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("4.219", activity.shown(R.id.tva1414))
+    }
 }

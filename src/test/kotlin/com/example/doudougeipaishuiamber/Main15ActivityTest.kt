@@ -37,9 +37,10 @@ class Main15ActivityTest {
     @Test
     fun tooLargeVolumeWarns() {
         val activity = start()
+        activity.calculate("100")
         activity.calculate("10000")
-        // 100.00 + 51.84 = 151.84 > 150
-        assertEquals("151.84", activity.shown(R.id.tva1516))
+        // 100.00 + 51.84 = 151.84 > 150: no tank fits, so no model and no count of the earlier click stay
+        assertEquals(listOf("151.84", "", "0"), listOf(R.id.tva1516, R.id.spa158, R.id.tva1519).map { activity.shown(it) })
         assertEquals("化粪池容积超过图集最大尺寸范围，请分多个池计算！", latestDialog().findViewById<TextView>(android.R.id.message)!!.text)
         clickDialogButton(BUTTON_NEGATIVE)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -54,6 +55,48 @@ class Main15ActivityTest {
         activity.calculate("17000")
         // q = 15, sludge 0.2: 17000*0.4*15*12/24000 + 17000*0.4*0.2*90*k = 51.00 + 58.75; DYGKY has a 100..120 model
         assertEquals(listOf("15", "109.75", "DYGKY-14#-I/Ⅱ"), listOf(R.id.eta152, R.id.tva1516, R.id.spa158).map { activity.shown(it) })
+        // the 14# model holds 120 m3: 120 / (0.4*15*12/24000 + 0.4*0.2*90*k) = 18587
+        assertEquals("18587", activity.shown(R.id.tva1519))
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun glassFibreShowsChosenModelImage() {
+        val activity = start()
+        activity.pick(R.id.spa157, "玻璃钢")
+        activity.pick(R.id.spa159, "HFBH")
+        activity.pick(R.id.spa157, "钢筋混凝土")
+        activity.pick(R.id.spa157, "玻璃钢")
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE),
+            listOf(R.id.yjbh_img, R.id.hfbh_img).map { activity.findViewById<View>(it).visibility })
+    }
+
+    @Test
+    fun buildingTypeSetsDailyFlowAndItsShare() {
+        val activity = start()
+        activity.pick(R.id.spa151, "医院,疗养院,幼儿园(有住宿)")
+        // combined flow: 0.85 * 176.5 = 150
+        assertEquals(listOf("176.5", "150"), listOf(R.id.eta151, R.id.eta152).map { activity.shown(it) })
+    }
+
+    @Test
+    fun emptyFlowOrPeopleShowsNote() {
+        val activity = start()
+        activity.calculate("100")
+        activity.type(R.id.eta151, "")
+        activity.calculate("100")
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("132", activity.shown(R.id.tva1519))
+        activity.type(R.id.eta151, "58.8")
+        activity.calculate("")
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("132", activity.shown(R.id.tva1519))
+        // an empty daily flow does not stop the switch back to combined flow
+        activity.type(R.id.eta151, "")
+        activity.pick(R.id.spa153, "污废分流")
+        activity.pick(R.id.spa153, "污废合流")
+        activity.type(R.id.eta151, "58.8")
+        activity.calculate("100")
+        assertEquals("1.52", activity.shown(R.id.tva1516))
     }
 }
