@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import java.util.Locale
 
 class Main26Activity : AppCompatActivity() {
 
@@ -107,10 +108,10 @@ class Main26Activity : AppCompatActivity() {
                         findViewById<Spinner>(R.id.spa268).visibility = View.INVISIBLE
                         findViewById<TextView>(R.id.tva2620).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.tva2621).visibility = View.VISIBLE
-                        // Switching type resets eta267 and, for the second and third systems,
-                        // eta261 to that system's starting values. Any earlier user entry there is
-                        // lost.
+                        // Switching type resets eta267 and eta261 to that system's starting
+                        // values. Any earlier user entry there is lost.
                         findViewById<EditText>(R.id.eta267).setText("0.15")
+                        findViewById<EditText>(R.id.eta261).setText("10")
                         findViewById<TextView>(R.id.tva266).setText("设计浓度%")
                         // The click handler reads this to choose a formula, so it must be set in
                         // every branch that changes the visible inputs.
@@ -504,64 +505,63 @@ class Main26Activity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 //根据不同高度，计算对应的修正系数并写入eta266
                 var height2 = findViewById<EditText>(R.id.eta2621)
-                var designConcentrationDecimal = height2.text.toString().toDouble()
+                var designConcentrationDecimal = height2.text.toString().toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                 // The correction factor is found by straight-line interpolation between table
-                // points 500 apart, so each band meets its neighbours at the same value. For
+                // points, so each band meets its neighbours at the same value. For
                 // example, -500 gives (-500)*0.13/(-1000)+1 = 1.065, and -1000 gives 1.13.
                 if (designConcentrationDecimal>=-1000.0 && designConcentrationDecimal<0.0) {
                     var a = 1.0
                     var designConcentration1= (designConcentrationDecimal -0)*0.1299999999999999/(-1000 - 0)+a
-                    var designConcentration1_result = String.format("%.3f",designConcentration1)
+                    var designConcentration1_result = String.format(Locale.US, "%.3f",designConcentration1)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration1_result)
                 } else if(designConcentrationDecimal >=0.0 && designConcentrationDecimal <= 1000)
                 {
-                    // From 0 to 1000 inclusive the factor is fixed at 1, so no interpolation is
-                    // needed.
-                    var designConcentration2 = "1"
+                    // The 0–1000 band runs from 1 at 0 down to 0.885 at 1000.
+                    var designConcentration2 = String.format(Locale.US, "%.3f",(designConcentrationDecimal - 1000)*0.115/(0 - 1000)+0.885)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration2)
                 } else if(designConcentrationDecimal >1000 && designConcentrationDecimal <1500) {
                     var b = 0.83
                     // The 1000–1500 band runs from 0.885 at 1000 down to 0.83 at 1500. That end
                     // value matches where the next band starts.
                     var designConcentration3 = (designConcentrationDecimal - 1500)*0.05500000000000005/(1000 - 1500)+b
-                    var designConcentration3_result = String.format("%.3f",designConcentration3)
+                    var designConcentration3_result = String.format(Locale.US, "%.3f",designConcentration3)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration3_result)
                 }
                 else if(designConcentrationDecimal >=1500 && designConcentrationDecimal <2000){
                     var c = 0.785
                     // The 1500–2000 band runs from 0.83 down to 0.785.
                     var designConcentration4 = (designConcentrationDecimal - 2000)*0.04499999999999993/(1500 - 2000)+c
-                    var designConcentration4_result = String.format("%.3f",designConcentration4)
+                    var designConcentration4_result = String.format(Locale.US, "%.3f",designConcentration4)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration4_result)
                 }
                 else if(designConcentrationDecimal >=2000 && designConcentrationDecimal <2500){
                     var d = 0.735
                     var designConcentration5 = (designConcentrationDecimal - 2500)*0.050000000000000044/(2000 - 2500)+d
-                    var designConcentration5_result = String.format("%.3f",designConcentration5)
+                    var designConcentration5_result = String.format(Locale.US, "%.3f",designConcentration5)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration5_result)
                 }
                 else if(designConcentrationDecimal >=2500 && designConcentrationDecimal <3000){
                     var e = 0.69
                     var designConcentration6 = (designConcentrationDecimal - 3000)*0.04500000000000004/(2500 - 3000)+e
-                    var designConcentration6_result = String.format("%.3f",designConcentration6)
+                    var designConcentration6_result = String.format(Locale.US, "%.3f",designConcentration6)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration6_result)
                 }
                 else if(designConcentrationDecimal >=3000 && designConcentrationDecimal <3500){
                     var f = 0.65
                     var designConcentration7 = (designConcentrationDecimal - 3500)*0.039999999999999925/(3000 - 3500)+f
-                    var designConcentration7_result = String.format("%.3f",designConcentration7)
+                    var designConcentration7_result = String.format(Locale.US, "%.3f",designConcentration7)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration7_result)
                 }
                 else if(designConcentrationDecimal >=3500 && designConcentrationDecimal <4000){
                     var h = 0.61
                     var designConcentration8 = (designConcentrationDecimal - 4000)*0.040000000000000036/(3500 - 4000)+h
-                    var designConcentration8_result = String.format("%.3f",designConcentration8)
+                    var designConcentration8_result = String.format(Locale.US, "%.3f",designConcentration8)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration8_result)
                 }
                 else if(designConcentrationDecimal >=4000 && designConcentrationDecimal <=4500){
                     var j = 0.565
                     var designConcentration9 = (designConcentrationDecimal - 4500)*0.04500000000000004/(4000 - 4500)+j
-                    var designConcentration9_result = String.format("%.3f",designConcentration9)
+                    var designConcentration9_result = String.format(Locale.US, "%.3f",designConcentration9)
                     findViewById<EditText>(R.id.eta266).setText(designConcentration9_result)
                 }
                 else {//高度超出范围时，弹窗提醒
@@ -582,6 +582,7 @@ class Main26Activity : AppCompatActivity() {
                         }
                     })
                     alterDialog.create().show()
+                    return
                 }
 
                 // mhjlx26 is set by the type spinner's listener, so the branch taken follows the
@@ -598,12 +599,12 @@ class Main26Activity : AppCompatActivity() {
 
 //                计算过程
 //                0、类型转换
-                    var c = designConcentration.toDouble()
-                    var temLow = environmentTemperature.toDouble()
-                    var Kv_ld = extinguishingAgentDensity.toDouble()
-                    var kkg = filterCorrection.toDouble()
+                    var c = designConcentration.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var temLow = environmentTemperature.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var Kv_ld = extinguishingAgentDensity.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var kkg = filterCorrection.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var x = totalHeight.toDouble()
-                    var h = designAreaHeight.toDouble()
+                    var h = designAreaHeight.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var v = designAreaVolume.toDouble()
 
 //                    1、计算灭火剂设计用量
@@ -625,7 +626,7 @@ class Main26Activity : AppCompatActivity() {
                     textviewWs.setText(Ws_result)
                     // This divides the design amount by the chosen volume item, so 8 or 10 from
                     // strs26psqf.
-                    var DL_result = String.format("%.2f", product/(afc*v*(100-c)))
+                    var DL_result = String.format(Locale.US, "%.2f", product/(afc*v*(100-c)))
                     var textviewDL = findViewById<TextView>(R.id.tva2619)
                     textviewDL.setText(DL_result)
                     var DL_result_double = DL_result.toDouble()
@@ -646,12 +647,12 @@ class Main26Activity : AppCompatActivity() {
 
 //                计算过程
 //                0、类型转换
-                    var c = designConcentration.toDouble()
-                    var temLow = environmentTemperature.toDouble()
-                    var Kv_ld = extinguishingAgentDensity.toDouble()
-                    var kkg = filterCorrection.toDouble()
+                    var c = designConcentration.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var temLow = environmentTemperature.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var Kv_ld = extinguishingAgentDensity.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var kkg = filterCorrection.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var x = totalHeight.toDouble()
-                    var h = designAreaHeight.toDouble()
+                    var h = designAreaHeight.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var a = heightFromToMid.toDouble()
 
 //                    1、计算灭火剂设计用量
@@ -674,7 +675,7 @@ class Main26Activity : AppCompatActivity() {
                     textviewWs.setText(Ws_result)
                     // a comes from strs26psig, so it is always between 48 and 60 and never zero
                     // here.
-                    var h_result = String.format("%.2f", product*Math.log(ratio)/(afc*a))
+                    var h_result = String.format(Locale.US, "%.2f", product*Math.log(ratio)/(afc*a))
                     var textviewDL = findViewById<TextView>(R.id.tva2619)
                     textviewDL.setText(h_result)
                     // As in the first system, the rounded text is parsed back before the last
@@ -695,9 +696,9 @@ class Main26Activity : AppCompatActivity() {
 
 //                计算过程
 //                0、类型转换
-                    var d = designDensity.toDouble()
-                    var temLow = environmentTemperature.toDouble()
-                    var S = extinguishingAgentArea.toDouble()
+                    var d = designDensity.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var temLow = environmentTemperature.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
+                    var S = extinguishingAgentArea.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var ks = 1.0
                     // ks steps with the area S: below 500 it is 1.0, from 500 up to but not
                     // including 1000 it is 1.1, and from 1000 on it is 1.2.
@@ -706,9 +707,9 @@ class Main26Activity : AppCompatActivity() {
                     } else if(S>=500 && S<1000) {ks = 1.1}
                     else if (S >=1000) {ks = 1.2}
                     //以下输入只检查是否为数字，不参与计算
-                    Ks.toDouble()
+                    Ks.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     totalHeight.toDouble()
-                    designAreaHeight.toDouble()
+                    designAreaHeight.toDoubleOrNull() ?: return this@Main26Activity.noNumber()
                     var t = protectTime.toDouble()
 
 //                    1、计算灭火剂设计用量

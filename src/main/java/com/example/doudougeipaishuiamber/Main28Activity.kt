@@ -83,16 +83,16 @@ class Main28Activity : AppCompatActivity() {
         findViewById<Button>(R.id.bta281).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 var hzfc = findViewById<EditText>(R.id.eta281)
-                var hzfcdouble = hzfc.text.toString().toDouble()
+                var hzfcdouble = hzfc.text.toString().toDoubleOrNull() ?: return this@Main28Activity.noNumber()
 
                 var whcj = findViewById<EditText>(R.id.eta282)
-                var whcjdouble = whcj.text.toString().toDouble()
+                var whcjdouble = whcj.text.toString().toDoubleOrNull() ?: return this@Main28Activity.noNumber()
 
                 var hszc = findViewById<EditText>(R.id.eta283)
-                var hszcDouble = hszc.text.toString().toDouble()
+                var hszcDouble = hszc.text.toString().toDoubleOrNull() ?: return this@Main28Activity.noNumber()
 
                 var jbyxej = findViewById<EditText>(R.id.eta284)
-                var jbyxejDouble = jbyxej.text.toString().toDouble()
+                var jbyxejDouble = jbyxej.text.toString().toDoubleOrNull() ?: return this@Main28Activity.noNumber()
 
                 var hz = hzfcdouble+whcjdouble+hszcDouble
                 var hs = 0.0
@@ -117,7 +117,7 @@ class Main28Activity : AppCompatActivity() {
                     // Mode 2 compares 15 minus the eta281 value with the eta283 value plus 7 to
                     // choose the base for hs; either way hs is never less than 18.
                     if(hsqy >= ee1){
-                        hs = 15-whcjdouble
+                        hs = hsqy
                         if(hs <= 18){
                             hs = 18.0
                         }

@@ -89,8 +89,8 @@ class Main29Activity : AppCompatActivity() {
                     "无水箱/稳压泵下置"->{
                         findViewById<ImageView>(R.id.imageView291).setImageDrawable(resources.getDrawable(R.mipmap.wyxtwsx4))
                         strs29wybzt = 4
-                        // Only visibility changes: eta291 keeps its text and the click handler
-                        // still parses it as flow1.
+                        // Only visibility changes: eta291 keeps its text for the other layouts,
+                        // and the click handler takes flow1 as 0 here.
                         findViewById<TextView>(R.id.tva295).visibility = View.INVISIBLE
                         findViewById<EditText>(R.id.eta291).visibility = View.INVISIBLE
                     }
@@ -132,9 +132,9 @@ class Main29Activity : AppCompatActivity() {
         findViewById<Button>(R.id.bta291).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 //稳压泵工作状态的参数
-                val flow1 = findViewById<EditText>(R.id.eta291).text.toString().toDouble()
-                val flow2 = findViewById<EditText>(R.id.eta292).text.toString().toDouble()
-                val flow3 = findViewById<EditText>(R.id.eta293).text.toString().toDouble()
+                val flow1 = if (strs29wybzt == 4) 0.0 else findViewById<EditText>(R.id.eta291).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
+                val flow2 = findViewById<EditText>(R.id.eta292).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
+                val flow3 = findViewById<EditText>(R.id.eta293).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
                 val flow4 = findViewById<TextView>(R.id.eta294).text.toString().toDouble()
 
                 var flow5 = 0.0
@@ -162,7 +162,7 @@ class Main29Activity : AppCompatActivity() {
                     flow6 = flow5 + 6.0//局部最小值水位(m)
                     flow7 = (flow5 + flow6)/2//水泵工作水位(m)
                 } else if(strs29wybzt == 4) {
-                    // Mode 4 adds flow1 where modes 1 to 3 subtract it.
+                    // Mode 4 has no height difference: flow1 is 0 here (eta291 is hidden).
                     flow8 = flow4 + flow1 + flow2//平均值水位(m)
                     flow5 = flow4 + flow1 + flow2 + 8.0//局部最大值水位(m)
                     flow6 = flow5 + 6.0//局部最小值水位(m)

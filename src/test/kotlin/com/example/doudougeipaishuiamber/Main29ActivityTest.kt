@@ -23,14 +23,24 @@ class Main29ActivityTest {
         activity.pick(R.id.spa292, "消火栓13m充实水柱")
         // mean = 22-3+2+1.5 = 22.5; max = 22.5+8 = 30.5; min = 30.5+6 = 36.5; work = (30.5+36.5)/2 = 33.5
         assertEquals(listOf("30.50m", "36.50m", "22.50m", "33.50m"), compute())
+        // An empty field stops the calculation with a note, and the last result stays.
+        activity.type(R.id.eta292, "")
+        activity.click(R.id.bta291)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("30.50m", activity.shown(R.id.tva299))
     }
 
     @Test
-    fun noTankHidesHeightButStillAddsIt() {
+    fun noTankHidesHeightAndLeavesItOut() {
         activity.pick(R.id.spa291, "无水箱/稳压泵下置")
         activity.pick(R.id.spa292, "喷淋")
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.eta291).visibility)
-        // mean = 15+3+2 = 20; max = 28; min = 34; work = 31
-        assertEquals(listOf("28.00m", "34.00m", "20.00m", "31.00m"), compute())
+        // The hidden height difference counts as 0: mean = 15+2 = 17; max = 25; min = 31; work = 28
+        assertEquals(listOf("25.00m", "31.00m", "17.00m", "28.00m"), compute())
+        // Even when the hidden field is empty.
+        activity.type(R.id.eta291, "")
+        activity.click(R.id.bta291)
+        assertEquals(null, latestToast())
+        assertEquals("17.00m", activity.shown(R.id.tva2913))
     }
 }
