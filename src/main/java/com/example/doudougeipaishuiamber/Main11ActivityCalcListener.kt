@@ -7,6 +7,8 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import java.util.Locale
+
 import kotlin.math.log10
 import kotlin.math.pow
 
@@ -25,10 +27,10 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
 
         val u114kctmj = str11kctmj.toDouble()
         val n114jsngc = str11jsngc.toDouble()
-        val z114thj = str11thj.toDouble()
-        val a114bjjj = str11bjjj.toDouble()
-        val i114nydj = str11nydj.toDouble()
-        val n114ytxs = str11ytxs.toDouble()
+        val z114thj = str11thj.toDoubleOrNull() ?: return activity.noNumber()
+        val a114bjjj = str11bjjj.toDoubleOrNull() ?: return activity.noNumber()
+        val i114nydj = str11nydj.toDoubleOrNull() ?: return activity.noNumber()
+        val n114ytxs = str11ytxs.toDoubleOrNull() ?: return activity.noNumber()
 
         // Intensity from the four coefficients held by the activity:
         // A*(1+B*log10(a114bjjj))/(i114nydj+C)^D. log10 of zero or a negative value gives
@@ -46,7 +48,7 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
         // Same value as above, divided by the spa116 count. A zero count gives Infinity, which
         // then falls through to the largest bracket.
         var u114llpjxnydzl = u114ncnydjqzb*z114thj*n114ytxs*u114kctmj/(10000*n114jsngc)
-        var str11llpjxnydzl = "%.2f".format(u114llpjxnydzl)
+        var str11llpjxnydzl = "%.2f".format(Locale.US, u114llpjxnydzl)
         activity.findViewById<TextView>(R.id.tva1126).text=str11llpjxnydzl
         //后续计算与选型都用保留两位小数后的流量
         var u114ncgnydzl = str11llpjxnydzl.toDouble()
@@ -113,7 +115,7 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
                     b11cf3.create().show()
                 }
             }else if(activity.strllsngc11==3){
-                if(u114ncgnydzl<=9.4){
+                if(u114ncgnydzl<=4.3){
                     activity.findViewById<TextView>(R.id.tva1171).text="DN75"
                 }else if(u114ncgnydzl<=9.5){
                     activity.findViewById<TextView>(R.id.tva1171).text="DN100"

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import java.util.Locale
 import kotlin.math.pow
 
 class Main13Activity : AppCompatActivity() {
@@ -342,18 +343,18 @@ class Main13Activity : AppCompatActivity() {
                 val eta133 = findViewById<EditText>(R.id.eta133).text.toString()
                 val eta134 = findViewById<EditText>(R.id.eta134).text.toString()
                 val eta135 = findViewById<TextView>(R.id.eta135).text.toString()
-                val f131 = eta131.toDouble()
-                val f132 = eta132.toDouble()
-                val f133 = eta133.toDouble()
-                val f134 = eta134.toDouble()
+                val f131 = eta131.toDoubleOrNull() ?: return this@Main13Activity.noNumber()
+                val f132 = eta132.toDoubleOrNull() ?: return this@Main13Activity.noNumber()
+                val f133 = eta133.toDoubleOrNull() ?: if (num13xtxs == 3) return this@Main13Activity.noNumber() else 0.0
+                val f134 = eta134.toDoubleOrNull() ?: if (num13xtxs == 3) return this@Main13Activity.noNumber() else 1.0
                 var f135 = eta135.toDouble()
                 // The parsed value of the ratio field is replaced at once. The ratio is always
                 // recomputed from ω / Ω on each click, e.g. 0.02 / 0.1 = 0.2. Ω of 0 gives
                 // Infinity or NaN in Double arithmetic, not an exception.
                 f135 = f133/f134
-                // `%.2f` follows the default locale, so the decimal separator in the output may
-                // differ from the one the parsers accept.
-                val s5 = java.lang.String.format("%.2f",f135)
+                // `%.2f` uses Locale.US here, so the text keeps the decimal point that the parser
+                // accepts on the next click.
+                val s5 = java.lang.String.format(Locale.US,"%.2f",f135)
                 // The two-decimal ratio is written back into the same field. It is parsed again on
                 // the next click before being overwritten.
                 findViewById<TextView>(R.id.eta135).text = s5 //比值格式化输出 保留两位小数

@@ -35,7 +35,7 @@ class Main9Activity : AppCompatActivity() {
     //河北
     var str9csmcheb = arrayOf("石家庄","承德","张家口","唐山","保定","秦皇岛","邢台","沧州","廊坊","衡水")
     //山西
-    var str9csmcshanxi = arrayOf("太原","大同","阳泉","运城","介休","阳城","晋城","朔州","晋中","忻州","临沂","吕梁")
+    var str9csmcshanxi = arrayOf("太原","大同","阳泉","运城","介休","阳城","晋城","朔州","晋中","忻州","临汾","吕梁")
     //内蒙古
     var str9csmcnmg = arrayOf("呼和浩特","包头","赤峰","通辽","鄂尔多斯","呼伦贝尔-海拉尔","呼伦贝尔-满洲里","锡林郭勒盟-二连浩特","锡林郭勒盟-锡林浩特","巴彦淖尔","乌兰察布","兴安盟")
     //辽宁
@@ -63,7 +63,7 @@ class Main9Activity : AppCompatActivity() {
     //福建
     var str9csmcfujian = arrayOf("福州","厦门","漳州","三明","建阳","南平","永安","上杭")
     //江西
-    var str9csmcjiangxi = arrayOf("九江","景德镇","德兴","南昌","上饶","萍乡","古安","赣州","宜春","抚顺")
+    var str9csmcjiangxi = arrayOf("九江","景德镇","德兴","南昌","上饶","萍乡","吉安","赣州","宜春","抚州")
     //山东
     var str9csmcshandong = arrayOf("烟台","德州","莱阳","淄博","潍坊","济南","青岛","菏泽","临沂")
     //河南
@@ -758,7 +758,7 @@ class Main9Activity : AppCompatActivity() {
                 // An unmatched name here falls through silently, just as in the other listeners.
                 when(findViewById<Spinner>(R.id.spa95).selectedItem.toString()) {
                     "介休"-> findViewById<TextView>(R.id.tva276).text = "690"
-                    "临沂"-> findViewById<TextView>(R.id.tva276).text = "570"
+                    "临汾"-> findViewById<TextView>(R.id.tva276).text = "570"
                     "吕梁"-> findViewById<TextView>(R.id.tva276).text = "1040"
                     "太原"-> findViewById<TextView>(R.id.tva276).text = "720"
                     "大同"-> findViewById<TextView>(R.id.tva276).text = "1860"
@@ -999,7 +999,7 @@ class Main9Activity : AppCompatActivity() {
                     "赣州" -> findViewById<TextView>(R.id.tva276).text = "--"
                     "德兴" -> findViewById<TextView>(R.id.tva276).text = "--"
                     "萍乡" -> findViewById<TextView>(R.id.tva276).text = "--"
-                    "古安" -> findViewById<TextView>(R.id.tva276).text = "--"
+                    "吉安" -> findViewById<TextView>(R.id.tva276).text = "--"
                     "上饶" -> findViewById<TextView>(R.id.tva276).text = "--"
                 }
             }

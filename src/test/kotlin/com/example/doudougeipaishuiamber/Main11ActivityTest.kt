@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main11ActivityTest {
@@ -46,5 +47,35 @@ class Main11ActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         activity.click(R.id.bta112)
         assertEquals("", activity.shown(R.id.eta111))
+    }
+
+    @Test
+    fun steelPipeSizes() {
+        activity.pick(R.id.spa117, "钢管")
+        beijing("165")
+        // Q = 363.235*165/10000 = 5.99 on 1 steel pipe: 4.3 < Q <= 9.5 -> DN100
+        assertEquals(listOf("5.99", "DN100"), listOf(R.id.tva1126, R.id.tva1171).map { activity.shown(it) })
+    }
+
+    @Test
+    fun emptyFieldShowsANote() {
+        beijing("500")
+        activity.type(R.id.eta113, "")
+        activity.click(R.id.bta111)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("De160", activity.shown(R.id.tva1171))
+    }
+
+    @Test
+    fun decimalCommaLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            beijing("500")
+            // the flow is shown and sized as 18.16 whatever the locale
+            assertEquals(listOf("18.16", "De160"), listOf(R.id.tva1126, R.id.tva1171).map { activity.shown(it) })
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main13ActivityTest {
@@ -40,5 +41,42 @@ class Main13ActivityTest {
         activity.click(R.id.bta131)
         // Q = 562 * dyL^2 * sqrt(19.62 * hy2) = 562 * 0.01 * 3.1321
         assertEquals("17.60", activity.shown(R.id.tva1317))
+    }
+
+    @Test
+    fun emptyFieldShowsANote() {
+        activity.type(R.id.eta131, "0.5")
+        activity.type(R.id.eta132, "")
+        activity.click(R.id.bta131)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("0", activity.shown(R.id.eta135))
+        activity.type(R.id.eta132, "0.1")
+        // the low square hole reads Ω, so an empty Ω stops it
+        activity.pick(R.id.spa131, "墙体方孔（溢流水位hy1≤100mm）")
+        activity.type(R.id.eta133, "0.02")
+        activity.type(R.id.eta134, "")
+        activity.click(R.id.bta131)
+        assertEquals("0", activity.shown(R.id.eta135))
+        // the metal gutter hides Ω and does not stop on it: Ω = 1 as in the layout, σ = 0.02
+        activity.pick(R.id.spa131, "金属天沟溢流孔")
+        activity.click(R.id.bta131)
+        assertEquals(listOf("0.02", "28.01"), listOf(R.id.eta135, R.id.tva1317).map { activity.shown(it) })
+    }
+
+    @Test
+    fun ratioKeepsItsPointUnderADecimalComma() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.pick(R.id.spa131, "墙体方孔（溢流水位hy1≤100mm）")
+            listOf(R.id.eta131 to "0.5", R.id.eta132 to "0.1", R.id.eta133 to "0.02", R.id.eta134 to "0.1")
+                .forEach { (id, value) -> activity.type(id, value) }
+            activity.click(R.id.bta131)
+            // the second click parses the ratio that the first one wrote
+            activity.click(R.id.bta131)
+            assertEquals("0.20", activity.shown(R.id.eta135))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }

@@ -30,5 +30,9 @@ class Main9ActivityTest {
         activity.pick(R.id.spa271, "安徽")
         activity.pick(R.id.spa913, "亳州")
         assertEquals("180", activity.shown(R.id.tva276))
+        activity.pick(R.id.spa271, "山西")
+        activity.pick(R.id.spa95, "临汾")
+        assertEquals("570", activity.shown(R.id.tva276))
+        assertEquals(listOf("九江", "景德镇", "德兴", "南昌", "上饶", "萍乡", "吉安", "赣州", "宜春", "抚州"), activity.labels(R.id.spa915))
     }
 }
