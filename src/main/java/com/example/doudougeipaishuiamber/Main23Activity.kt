@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import java.util.Locale
 
 class Main23Activity : AppCompatActivity() {
     var str23pzzj = arrayOf("19","16","13")
@@ -123,18 +124,18 @@ class Main23Activity : AppCompatActivity() {
             }
             //在用户选择完成后进行赋值
 
-            val mytc : Double = findViewById<EditText>(R.id.eta232).text.toString().toDouble()
-            val jox : Double = findViewById<EditText>(R.id.eta233).text.toString().toDouble()
+            val mytc : Double = findViewById<EditText>(R.id.eta232).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val jox : Double = findViewById<EditText>(R.id.eta233).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
             //接收控件数字信息
             val asb : Double = findViewById<TextView>(R.id.tvav28).text.toString().toDouble()
             val asp : Double = findViewById<TextView>(R.id.tva2317).text.toString().toDouble()
             val wsb : Double = findViewById<TextView>(R.id.tva2320).text.toString().toDouble()
 
             // Example: asb=1, mytc=100, asp=2.3 gives 1*100*2.3*2.3/100=5.2900.
-            val baxRA : String = String.format("%.4f",asb*mytc*asp*asp/100)
+            val baxRA : String = String.format(Locale.US, "%.4f",asb*mytc*asp*asp/100)
             findViewById<TextView>(R.id.tva2322).setText(baxRA)
             // Uses the rounded text from the step above, not the unrounded product, so rounding
-            // carries into this result; parsing it back fails if the locale writes a comma.
+            // carries into this result.
             val baxWX : String = String.format("%.4f",baxRA.toDouble() + wsb +0.02)
             findViewById<TextView>(R.id.tva2324).setText(baxWX)
             //理论半轴微充

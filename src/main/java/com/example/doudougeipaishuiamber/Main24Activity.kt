@@ -13,6 +13,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import java.util.Locale
 import kotlin.math.ceil
 
 /**
@@ -346,11 +347,11 @@ class Main24Activity : AppCompatActivity() {
 
             // eta241 holds the protected area, eta242 the number of placement points, and eta243
             // the reduction factor. tva2413 supplies the base area per unit rating.
-            val area = s1.toDouble()
-            val pointCount=s2.toDouble()
-            val factor=s3.toDouble()
+            val area = s1.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val pointCount=s2.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val factor=s3.toDoubleOrNull() ?: return@setOnClickListener noNumber()
             // parsed only to validate the input, the value is not used
-            val fourthInput=s4.toDouble()
+            val fourthInput=s4.toDoubleOrNull() ?: return@setOnClickListener noNumber()
             val baseArea=s6.toDouble()
 
                 // Ordinary building: total rating = factor * area / base. For example, area 200,
@@ -358,7 +359,7 @@ class Main24Activity : AppCompatActivity() {
                 // rating per point is 1.2.
                 if (jzlx24==1){
                     val totalRating=String.format("%.1f",factor*area/baseArea)
-                    val ratingPerPoint=String.format("%.1f",factor*area/(baseArea*pointCount))
+                    val ratingPerPoint=String.format(Locale.US, "%.1f",factor*area/(baseArea*pointCount))
                     findViewById<TextView>(R.id.tva2415).text = totalRating
                     findViewById<TextView>(R.id.tva2417).text = ratingPerPoint
 
@@ -368,7 +369,7 @@ class Main24Activity : AppCompatActivity() {
                     val totalRating=String.format("%.1f",factor*1.3*area/baseArea)
                     // The per-point value is rounded to a whole number here, unlike the ordinary
                     // case. With the same inputs, 0.9*1.3*200/(75*2) = 1.56, shown as "2".
-                    val ratingPerPoint=String.format("%.0f",factor*1.3*area/(baseArea*pointCount))
+                    val ratingPerPoint=String.format(Locale.US, "%.0f",factor*1.3*area/(baseArea*pointCount))
                     findViewById<TextView>(R.id.tva2415).text = totalRating
                     findViewById<TextView>(R.id.tva2417).text = ratingPerPoint
 
@@ -383,10 +384,10 @@ class Main24Activity : AppCompatActivity() {
                     // which exceeds the limit of 5.
                     if (gz2417/ gz2423 >1){
                         if (ceil(gz2417/ gz2423) > 5){
-                            // When the limit is exceeded, tva2425 is only coloured red and its
-                            // text is left as it was. The two counts below are still computed from
-                            // that earlier text.
+                            // When the limit is exceeded, tva2425 shows the count coloured red,
+                            // and the two counts below are computed from it.
                             findViewById<TextView>(R.id.tva2425).setBackgroundColor(Color.rgb(213,0,0))
+                            findViewById<TextView>(R.id.tva2425).text ="${ceil(gz2417/ gz2423).toInt()}"
                             val dialog: AlertDialog.Builder = AlertDialog.Builder(this@Main24Activity)
                             dialog.setTitle("尊敬的用户")
                             dialog.setMessage("每处设置的灭火器数量超过规范规定！\n请增加设置点数量或改变灭火器规格！")

@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import java.util.Locale
 
 class Main25Activity : AppCompatActivity() {
     var str25jsgj:Array<String> = arrayOf("15","20","25","32","40","50","65","80","100","125","150","200","250","300")
@@ -79,15 +80,15 @@ class Main25Activity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 //通用参数
                 var eta256 = findViewById<EditText>(R.id.eta256)
-                var eta256Double = eta256.getText().toString().toDouble()
+                var eta256Double = eta256.getText().toString().toDoubleOrNull() ?: return this@Main25Activity.noNumber()
                 if(jsfs25 == 1){
                     var sph1 = findViewById<Spinner>(R.id.spa251)
                     var ss1 = sph1.getSelectedItem().toString()
                     var tv1 = findViewById<EditText>(R.id.eta251)
                     var str1 = tv1.getText().toString()
                     var tv2 = findViewById<EditText>(R.id.eta252)
-                    var str2 = tv2.getText().toString().toDouble()
-                    var str3Double = str1.toDouble()
+                    var str2 = tv2.getText().toString().toDoubleOrNull() ?: return this@Main25Activity.noNumber()
+                    var str3Double = str1.toDoubleOrNull() ?: return this@Main25Activity.noNumber()
                     // The spinner entries are nominal sizes as strings, so the selected item
                     // parses straight to a number; dn1 is that size minus 1.
                     var dn = ss1.toDouble()
@@ -104,7 +105,7 @@ class Main25Activity : AppCompatActivity() {
                     tva257.setText(klStr)
                     // Velocity from the eta251 value over the bore dn1, using 3.14 for pi.
                     // Example: 10 at dn1 = 149 gives 40000/(3.14*22201) ≈ 0.57.
-                    var vrStr = String.format("%.2f",(4000*str3Double)/(3.14*dn1*dn1))
+                    var vrStr = String.format(Locale.US, "%.2f",(4000*str3Double)/(3.14*dn1*dn1))
                     var tva259 = findViewById<TextView>(R.id.tva259)
                     tva259.setText(vrStr)
                     // The velocity is reparsed from its rounded two-decimal string, so this head
@@ -127,12 +128,12 @@ class Main25Activity : AppCompatActivity() {
                     var str2 = tv2.getText().toString()
                     var tv3 = findViewById<EditText>(R.id.eta253)
                     var str3 = tv3.getText().toString()
-                    var kzsz = str2.toDouble()
-                    var str1Double = str1.toDouble()
+                    var kzsz = str2.toDoubleOrNull() ?: 0.0
+                    var str1Double = str1.toDoubleOrNull() ?: return this@Main25Activity.noNumber()
                     var dn = ss1.toDouble()
                     // Mode 2 takes the allowed head from eta253 and searches for the first trial
                     // size that brings the loss under it.
-                    var str3Double = str3.toDouble()
+                    var str3Double = str3.toDoubleOrNull() ?: return this@Main25Activity.noNumber()
                     var dn1 = dn-1
                     var hr = eta256Double - str3Double
                     var hrStr = String.format("%.2f",hr)

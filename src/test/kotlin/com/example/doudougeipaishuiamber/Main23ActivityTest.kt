@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main23ActivityTest {
@@ -35,5 +36,24 @@ class Main23ActivityTest {
         activity.pick(R.id.spa234, "10")
         activity.click(R.id.bta231)
         assertEquals("4.6", activity.shown(R.id.tva2317))
+    }
+
+    @Test
+    fun emptyFieldShowsNoteAndCommaLocaleStillAdds() {
+        val activity = start()
+        activity.click(R.id.bta231)
+        activity.type(R.id.eta232, "")
+        activity.click(R.id.bta231)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("3.3369", activity.shown(R.id.tva2322))
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.type(R.id.eta232, "10")
+            activity.click(R.id.bta231)
+            assertEquals("3,4919", activity.shown(R.id.tva2324))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main24ActivityTest {
@@ -37,6 +38,26 @@ class Main24ActivityTest {
     }
 
     @Test
+    fun emptyFieldShowsNoteAndCommaLocaleKeepsPerPointRating() {
+        val activity = start()
+        activity.calculate("1000", "4")
+        // 1.0*1000/100 = 10.0; 10/4 = 2.5 per point; ceil(2.5/1) = 3; rating 3; 3*4 = 12
+        assertEquals(listOf("10.0", "2.5", "3", "3", "12"), activity.results())
+        activity.type(R.id.eta241, "")
+        activity.click(R.id.bta241)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("12", activity.shown(R.id.tva2427))
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.calculate("1000", "4")
+            assertEquals(listOf("10,0", "2.5", "3", "3", "12"), activity.results())
+        } finally {
+            Locale.setDefault(saved)
+        }
+    }
+
+    @Test
     fun extinguisherMustSuitFireClass() {
         val activity = start()
         activity.pick(R.id.spa241, "B类")
@@ -53,11 +74,11 @@ class Main24ActivityTest {
     }
 
     @Test
-    fun tooManyPerPointWarnsAndKeepsCount() {
+    fun tooManyPerPointWarnsAndShowsCount() {
         val activity = start()
         activity.calculate("2000", "1")
         // class A light hazard, MF/ABC1 (1A): 1.0*2000/100 = 20.0 per point, ceil(20/1) = 20 > 5
-        assertEquals(listOf("20.0", "20.0", "1", "1", "1"), activity.results())
+        assertEquals(listOf("20.0", "20.0", "20", "20", "20"), activity.results())
         assertEquals(Color.rgb(213, 0, 0), (activity.findViewById<TextView>(R.id.tva2425).background as ColorDrawable).color)
         assertEquals("每处设置的灭火器数量超过规范规定！\n请增加设置点数量或改变灭火器规格！",
             latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
