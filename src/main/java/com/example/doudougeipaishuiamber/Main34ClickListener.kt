@@ -7,6 +7,8 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
+import java.util.Locale
+
 import kotlin.math.pow
 
 /**
@@ -240,7 +242,9 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                                     if (num3401 != 0.0 || num3404 != 0.0) {
                                         0.33
                                     } else {
-                                        if (num3420 != 0.0) {
+                                        if (num3406 != 0.0) {
+                                            0.25
+                                        } else if (num3420 != 0.0) {
                                             0.2
                                         } else {
                                             if (num3419 != 0.0) {
@@ -283,7 +287,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                 0.1*num3421+0.05*num3422+0.5*num3423
         // Each count is multiplied by its own flow. Example: two of et3401 and one of et3418 give
         // 2*0.33 + 3 = 3.66.
-        activity.findViewById<TextView>(R.id.eta3403).text = String.format("%.2f", eta3403)
+        activity.findViewById<TextView>(R.id.eta3403).text = String.format(Locale.US, "%.2f", eta3403)
 
         // This is parsed back from the text just written, so it is eta3403 already rounded to two
         // decimals. That rounded value is what types 1 and 2 display when the cap applies.
@@ -304,7 +308,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                 var tva3411max1 = psg * 0.18 + tva3411max
                 // Rounding to two decimals happens before the comparison, so the value compared is
                 // the value displayed.
-                tva3411max1 = String.format("%.2f", tva3411max1).toDouble()
+                tva3411max1 = String.format(Locale.US, "%.2f", tva3411max1).toDouble()
                 // The result never exceeds the sum of all fixture flows. Example: a formula value
                 // of 3.60 against psj = 3.66 keeps 3.6; a total of 3.00 would show 3.0 instead.
                 if (tva3411max1>psj){
@@ -319,7 +323,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                 // spinner value dn. With dn = 1.5 and psg = 2 it becomes 0.12*1.5*2 = 0.36 before
                 // tva3411max is added.
                 var tva3411max2 = dn * 0.12 * psg + tva3411max
-                tva3411max2 = String.format("%.2f", tva3411max2).toDouble()
+                tva3411max2 = String.format(Locale.US, "%.2f", tva3411max2).toDouble()
                 if (tva3411max2>psj){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3403.toString()
                 }
@@ -337,7 +341,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3422*0.05+num3423*0.5
                 // Rounded to two decimals before comparing with tva3411min, the same as in types 1
                 // and 2.
-                tva3411max3 = String.format("%.2f", tva3411max3).toDouble()
+                tva3411max3 = String.format(Locale.US, "%.2f", tva3411max3).toDouble()
                 // The floor is skipped only when none of 3410 to 3413, 3417 or 3418 is present.
                 // et3414 is not part of this test, but it still sets tva3411min to 1.5 when
                 // entered, so with only 3414 present the else branch raises small sums to 1.5.
@@ -362,7 +366,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3408*0.15+num3409*0.12+num3410*0.44999999999999996+num3411*0.44999999999999996+num3412*0.44999999999999996+num3413*0.024+num3414*1.5+
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.033+
                         num3422*0.03+num3423*0.5
-                tva3411max4 = String.format("%.2f", tva3411max4).toDouble()
+                tva3411max4 = String.format(Locale.US, "%.2f", tva3411max4).toDouble()
                 if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max4.toString()
                 }
@@ -381,7 +385,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3408*0.15+num3409*0.12+num3410*0.30000000000000004+num3411*0.30000000000000004+num3412*0.30000000000000004+num3413*0.024+num3414*1.5+
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
-                tva3411max5 = String.format("%.2f", tva3411max5).toDouble()
+                tva3411max5 = String.format(Locale.US, "%.2f", tva3411max5).toDouble()
                 if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max5.toString()
                 }
@@ -399,7 +403,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3408*0.15+num3409*0.15+num3410*1.5+num3411*1.5+num3412*1.5+num3413*1.2+num3414*1.5+
                         num3415*0.1+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.05+num3423*0.5
-                tva3411max6 = String.format("%.2f", tva3411max6).toDouble()
+                tva3411max6 = String.format(Locale.US, "%.2f", tva3411max6).toDouble()
                 if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max6.toString()
                 }
@@ -417,7 +421,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3408*0.12+num3409*0.12+num3410*0.30000000000000004+num3411*0.30000000000000004+num3412*0.30000000000000004+num3413*0.024+num3414*1.5+
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
-                tva3411max7 = String.format("%.2f", tva3411max7).toDouble()
+                tva3411max7 = String.format(Locale.US, "%.2f", tva3411max7).toDouble()
                 if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max7.toString()
                 }
@@ -435,7 +439,7 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                         num3408*0.15+num3409*0.12+num3410*0.30000000000000004+num3411*0.30000000000000004+num3412*0.30000000000000004+num3413*0.024+num3414*1.5+
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
-                tva3411max8 = String.format("%.2f", tva3411max8).toDouble()
+                tva3411max8 = String.format(Locale.US, "%.2f", tva3411max8).toDouble()
                 if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max8.toString()
                 }

@@ -213,29 +213,29 @@ class Main35Activity : AppCompatActivity() {
             val dgll521=findViewById<TextView>(R.id.tvdl521).text.toString().toDouble()
             val dgll522=findViewById<TextView>(R.id.tvdl522).text.toString().toDouble()
             val dgll523=findViewById<TextView>(R.id.tvdl523).text.toString().toDouble()
-            val zssl51=findViewById<EditText>(R.id.et51).text.toString().toDouble()
-            val zssl52=findViewById<EditText>(R.id.et52).text.toString().toDouble()
-            val zssl53=findViewById<EditText>(R.id.et53).text.toString().toDouble()
-            val zssl54=findViewById<EditText>(R.id.et54).text.toString().toDouble()
-            val zssl55=findViewById<EditText>(R.id.et55).text.toString().toDouble()
-            val zssl56=findViewById<EditText>(R.id.et56).text.toString().toDouble()
-            val zssl57=findViewById<EditText>(R.id.et57).text.toString().toDouble()
-            val zssl58=findViewById<EditText>(R.id.et58).text.toString().toDouble()
-            val zssl59=findViewById<EditText>(R.id.et59).text.toString().toDouble()
-            val zssl510=findViewById<EditText>(R.id.et510).text.toString().toDouble()
-            val zssl511=findViewById<EditText>(R.id.et511).text.toString().toDouble()
-            val zssl512=findViewById<EditText>(R.id.et512).text.toString().toDouble()
-            val zssl513=findViewById<EditText>(R.id.et513).text.toString().toDouble()
-            val zssl514=findViewById<EditText>(R.id.et514).text.toString().toDouble()
-            val zssl515=findViewById<EditText>(R.id.et515).text.toString().toDouble()
-            val zssl516=findViewById<EditText>(R.id.et516).text.toString().toDouble()
-            val zssl517=findViewById<EditText>(R.id.et517).text.toString().toDouble()
-            val zssl518=findViewById<EditText>(R.id.et518).text.toString().toDouble()
-            val zssl519=findViewById<EditText>(R.id.et519).text.toString().toDouble()
-            val zssl520=findViewById<EditText>(R.id.et520).text.toString().toDouble()
-            val zssl521=findViewById<EditText>(R.id.et521).text.toString().toDouble()
-            val zssl522=findViewById<EditText>(R.id.et522).text.toString().toDouble()
-            val zssl523=findViewById<EditText>(R.id.et523).text.toString().toDouble()
+            val zssl51=findViewById<EditText>(R.id.et51).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl52=findViewById<EditText>(R.id.et52).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl53=findViewById<EditText>(R.id.et53).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl54=findViewById<EditText>(R.id.et54).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl55=findViewById<EditText>(R.id.et55).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl56=findViewById<EditText>(R.id.et56).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl57=findViewById<EditText>(R.id.et57).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl58=findViewById<EditText>(R.id.et58).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl59=findViewById<EditText>(R.id.et59).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl510=findViewById<EditText>(R.id.et510).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl511=findViewById<EditText>(R.id.et511).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl512=findViewById<EditText>(R.id.et512).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl513=findViewById<EditText>(R.id.et513).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl514=findViewById<EditText>(R.id.et514).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl515=findViewById<EditText>(R.id.et515).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl516=findViewById<EditText>(R.id.et516).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl517=findViewById<EditText>(R.id.et517).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl518=findViewById<EditText>(R.id.et518).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl519=findViewById<EditText>(R.id.et519).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl520=findViewById<EditText>(R.id.et520).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl521=findViewById<EditText>(R.id.et521).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl522=findViewById<EditText>(R.id.et522).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val zssl523=findViewById<EditText>(R.id.et523).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
             val zsll51=findViewById<TextView>(R.id.tvll51).text.toString().toDouble()
             val zsll52=findViewById<TextView>(R.id.tvll52).text.toString().toDouble()
             val zsll53=findViewById<TextView>(R.id.tvll53).text.toString().toDouble()
@@ -295,7 +295,7 @@ class Main35Activity : AppCompatActivity() {
             findViewById<TextView>(R.id.tva139).text=hjdl.toString()
             // The total is scaled by the factor entered in et524 and kept in danglzh, so the
             // second button can send it on. For example, hjdl 4.4 with et524 equal to 2 gives 8.8.
-            dlzh=findViewById<EditText>(R.id.et524).text.toString().toDouble()*hjdl
+            dlzh=(findViewById<EditText>(R.id.et524).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber())*hjdl
             danglzh=dlzh
             findViewById<TextView>(R.id.tva141).text=dlzh.toString()
 //            计算所有单个耳标壁栏长
@@ -358,6 +358,7 @@ class Main35Activity : AppCompatActivity() {
             val bkbksum=bkbk512
 
 //            求数量不为0的项中单个耳标的最大值
+            zdll=0.00
             if (zssl51!=0.00&&zsll51>zdll) zdll=zsll51
             if (zssl52!=0.00&&zsll52>zdll) zdll=zsll52
             if (zssl53!=0.00&&zsll53>zdll) zdll=zsll53
@@ -384,13 +385,15 @@ class Main35Activity : AppCompatActivity() {
             // Item 512 is kept out of bksum and handled here. A nonzero weighted length of 1.2 or
             // less counts as 1.2, and anything longer counts as it is. For example, bksum 3.0 with
             // bkbksum 0.5 gives 4.2, and with bkbksum 2.0 gives 5.0. When bkbksum is zero, llhe2
-            // is left unchanged by this block.
+            // is bksum alone.
             if (bkbksum!=0.00){
                 if (bkbksum<=1.2){
                     llhe2=bksum+1.2
                 }else if (bkbksum>1.2){
                     llhe2=bksum+bkbksum
                 }
+            }else{
+                llhe2=bksum
             }
             // When the weighted sum including the tile-512 part is below the largest single
             // per-item length among items with nonzero quantity, that largest length replaces
@@ -404,7 +407,7 @@ class Main35Activity : AppCompatActivity() {
         }
         findViewById<Button>(R.id.btn3502).setOnClickListener {
             val et512=findViewById<EditText>(R.id.et512)
-            if (et512.text.toString().toDouble()!=0.00){
+            if ((et512.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber())!=0.00){
                 ywdbq=1
             }else{
                 ywdbq=0

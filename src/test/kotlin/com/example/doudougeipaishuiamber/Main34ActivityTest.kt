@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main34ActivityTest {
@@ -25,6 +26,36 @@ class Main34ActivityTest {
         // 0.18 * sqrt(11) + 3 = 3.60 <= 3.66; mode 1: 1 < 3.6 <= 4 -> DN100
         assertEquals("3.6", activity.shown(R.id.tva3411))
         assertEquals("100", activity.shown(R.id.tva3414))
+    }
+
+    @Test
+    fun basinAloneHasItsFlow() {
+        val activity = start()
+        activity.type(R.id.et3406, "4")
+        activity.click(R.id.bta3401)
+        // largest flow 0.25; 0.18 * sqrt(0.75 * 4) + 0.25 = 0.56 <= 4 * 0.25
+        assertEquals("0.25", activity.shown(R.id.eta3402))
+        assertEquals("0.56", activity.shown(R.id.tva3411))
+    }
+
+    @Test
+    fun decimalCommaLocale() {
+        val activity = start()
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.type(R.id.et3401, "2")
+            activity.type(R.id.et3418, "1")
+            activity.click(R.id.bta3401)
+            assertEquals("3.66", activity.shown(R.id.eta3403))
+            assertEquals("3.6", activity.shown(R.id.tva3411))
+            // type 3: 2 * 0.33 + 3 = 3.66, not below the floor 3.0
+            activity.pick(R.id.spa3401, "宿舍(设公用盥洗卫生间)")
+            activity.click(R.id.bta3401)
+            assertEquals("3.66", activity.shown(R.id.tva3411))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test

@@ -26,4 +26,37 @@ class Main35ActivityTest {
         assertEquals(listOf("3", "31.0", "3.0", "5.16", "4.86", "1"),
             listOf("num34jzlx", "dlzh", "zdll", "llzh", "llhe2", "ywdbq").map { next.getStringExtra(it) })
     }
+
+    @Test
+    fun secondPressStartsAfresh() {
+        val intent = Intent().putExtra("num34jzlx", "3")
+        val activity = Robolectric.buildActivity(Main35Activity::class.java, intent).setup().get()
+        activity.type(R.id.et524, "1")
+        activity.type(R.id.et518, "1")
+        activity.click(R.id.btn3501)
+        activity.type(R.id.et518, "0")
+        activity.type(R.id.et51, "2")
+        activity.click(R.id.btn3501)
+        activity.click(R.id.btn3502)
+        // no item 512: required length is the weighted sum 2 * 0.33; largest single length 0.33, not 3
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("0.33", "0.66"), listOf("zdll", "llhe2").map { next.getStringExtra(it) })
+    }
+
+    @Test
+    fun blankFieldShowsNote() {
+        val intent = Intent().putExtra("num34jzlx", "3")
+        val activity = Robolectric.buildActivity(Main35Activity::class.java, intent).setup().get()
+        activity.type(R.id.et51, "")
+        activity.click(R.id.btn3501)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("", activity.shown(R.id.tva139))
+        // et524 starts blank
+        activity.type(R.id.et51, "2")
+        activity.click(R.id.btn3501)
+        assertEquals("", activity.shown(R.id.tva141))
+        activity.type(R.id.et512, "")
+        activity.click(R.id.btn3502)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
 }
