@@ -331,14 +331,14 @@ class Main20Activity : AppCompatActivity() {
         btn20.setOnClickListener(object :View.OnClickListener{
 
             override fun onClick(v: View?) {
-                var k201 : Double = findViewById<EditText>(R.id.eta201).text.toString().toDouble()
-                var k202 : Double = findViewById<EditText>(R.id.eta202).text.toString().toDouble()
-                var k203 : Double = findViewById<EditText>(R.id.eta203).text.toString().toDouble()
-                var k204 : Double = findViewById<EditText>(R.id.eta204).text.toString().toDouble() / 100  //百分比
-                var k205 : Double = findViewById<EditText>(R.id.eta205).text.toString().toDouble()
-                var k206 : Double = findViewById<EditText>(R.id.eta206).text.toString().toDouble()
-                var k207 : Double = findViewById<EditText>(R.id.eta207).text.toString().toDouble()
-                var k208 : Double = findViewById<EditText>(R.id.eta208).text.toString().toDouble()
+                var k201 : Double = findViewById<EditText>(R.id.eta201).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k202 : Double = findViewById<EditText>(R.id.eta202).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k203 : Double = findViewById<EditText>(R.id.eta203).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k204 : Double = (findViewById<EditText>(R.id.eta204).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()) / 100  //百分比
+                var k205 : Double = findViewById<EditText>(R.id.eta205).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k206 : Double = findViewById<EditText>(R.id.eta206).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k207 : Double = findViewById<EditText>(R.id.eta207).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
+                var k208 : Double = findViewById<EditText>(R.id.eta208).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
 
                 var t2014 = findViewById<TextView>(R.id.tva2014).text.toString().toDouble()
                 var t2016 = findViewById<TextView>(R.id.tva2016).text.toString().toDouble()
@@ -347,7 +347,7 @@ class Main20Activity : AppCompatActivity() {
                 var t202a = findViewById<Spinner>(R.id.spa201).selectedItem.toString().toDouble()       //初始温度
                 var t202b = findViewById<Spinner>(R.id.spa202).selectedItem.toString().toDouble()
                 var t202c = findViewById<Spinner>(R.id.spa203).selectedItem.toString().toDouble()
-                var k205a = findViewById<EditText>(R.id.spa204).text.toString().toDouble()
+                var k205a = findViewById<EditText>(R.id.spa204).text.toString().toDoubleOrNull() ?: return this@Main20Activity.noNumber()
                 var t205 = findViewById<Spinner>(R.id.spa205).selectedItem.toString().toDouble() / 100
 
                 var a = k202 * k201

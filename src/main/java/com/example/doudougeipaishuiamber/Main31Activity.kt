@@ -208,10 +208,11 @@ class Main31Activity : AppCompatActivity() {
                         // again, so switching away from "广州" removes the city choice.
                         tva3104.visibility = View.VISIBLE
                         spa3102.visibility = View.VISIBLE
+                        spa3102.setSelection(0)
 
-                        // This text duplicates the "深圳" branch of the city spinner's listener.
-                        // Selecting the province again does not re-fire that listener if its
-                        // selection is unchanged, so these texts are written here directly and
+                        // The city spinner is set back to "深圳", and this text duplicates its
+                        // branch of the city spinner's listener. That listener does not re-fire if
+                        // its selection is unchanged, so these texts are written here directly and
                         // must be kept in step with those further down.
                         tva3109.text = "\t\t深圳：12层及以下的新建居住建筑设计太阳能热水系统。\n" +
                                 "\t\t系统形式采用“集中式”，太阳能集热器和热水水箱集中设置在屋面，并在每层公共水井内单独设置热水表，户内配置燃气热水器辅助热源；\n" +

@@ -168,6 +168,8 @@ class Main32Activity : AppCompatActivity() {
                         findViewById<TextView>(R.id.tva3204).visibility = View.VISIBLE
                         findViewById<Spinner>(R.id.spa3202).visibility = View.INVISIBLE
                         findViewById<Spinner>(R.id.spa3203).visibility = View.VISIBLE
+                        // The city spinner goes back to 厦门, whose texts these are.
+                        findViewById<Spinner>(R.id.spa3203).setSelection(0)
                         findViewById<TextView>(R.id.tva3209).text =  "委托燃气设计公司专项设计"
                         findViewById<TextView>(R.id.tva3212).text =  "设于室外或厨房附近开敞阳台，可设于空调外机栏板内"
                         findViewById<TextView>(R.id.tva3211).text =  "高挂表"
@@ -194,9 +196,10 @@ class Main32Activity : AppCompatActivity() {
                         findViewById<TextView>(R.id.tva3204).visibility = View.VISIBLE
                         findViewById<Spinner>(R.id.spa3202).visibility = View.VISIBLE
                         findViewById<Spinner>(R.id.spa3203).visibility = View.INVISIBLE
+                        findViewById<Spinner>(R.id.spa3202).setSelection(0)
                         findViewById<TextView>(R.id.tva3209).text =  "委托燃气设计公司专项设计"
-                        // This matches the 南京 branch in the city listener, so selecting 南京
-                        // afterwards does not change these texts.
+                        // The city spinner goes back to 南京, and this matches the 南京 branch in
+                        // the city listener, so selecting 南京 afterwards does not change these texts.
                         findViewById<TextView>(R.id.tva3212).text =  "设于室外，可设于室外空调外机栏板内"
                         findViewById<TextView>(R.id.tva3211).text =  "可高挂可低挂"
                     }

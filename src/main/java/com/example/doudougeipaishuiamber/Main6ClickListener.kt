@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import java.util.Locale
 import kotlin.math.pow
 
 /**
@@ -13,18 +14,24 @@ import kotlin.math.pow
  */
 class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val eta61: Double = activity.findViewById<EditText>(R.id.eta61).text.toString().toDouble()
-        val eta62: Double = activity.findViewById<EditText>(R.id.eta62).text.toString().toDouble()
-        val eta63: Double = activity.findViewById<EditText>(R.id.eta63).text.toString().toDouble()
-        val eta64: Double = activity.findViewById<EditText>(R.id.eta64).text.toString().toDouble()
-        val eta65: Double = activity.findViewById<EditText>(R.id.eta65).text.toString().toDouble()
-        val eta66: Double = activity.findViewById<EditText>(R.id.eta66).text.toString().toDouble()
-        val eta67: Double = activity.findViewById<EditText>(R.id.eta67).text.toString().toDouble()
-        val eta68: Double = activity.findViewById<EditText>(R.id.eta68).text.toString().toDouble()
-        val eta69: Double = activity.findViewById<EditText>(R.id.eta69).text.toString().toDouble()
-        val eta610: Double = activity.findViewById<EditText>(R.id.eta610).text.toString().toDouble()
+        val eta61: Double = activity.findViewById<EditText>(R.id.eta61).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta62: Double = activity.findViewById<EditText>(R.id.eta62).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta63: Double = activity.findViewById<EditText>(R.id.eta63).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta64: Double = activity.findViewById<EditText>(R.id.eta64).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta65: Double = activity.findViewById<EditText>(R.id.eta65).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta66: Double = activity.findViewById<EditText>(R.id.eta66).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta67: Double = activity.findViewById<EditText>(R.id.eta67).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta68: Double = activity.findViewById<EditText>(R.id.eta68).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta69: Double = activity.findViewById<EditText>(R.id.eta69).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        val eta610: Double = activity.findViewById<EditText>(R.id.eta610).text.toString().toDoubleOrNull() ?: return activity.noNumber()
         // eta650 is read last but used first, only to pick the xfsclla6 divisor below.
-        val eta650: Double = activity.findViewById<EditText>(R.id.eta650).text.toString().toDouble()
+        val eta650: Double = activity.findViewById<EditText>(R.id.eta650).text.toString().toDoubleOrNull() ?: return activity.noNumber()
+        // Each click starts with no result, so inputs that no branch below covers show nothing
+        // rather than an earlier click's coefficient, value or size.
+        activity.acxsa6 = Double.NaN
+        activity.numzlla6a6 = 0.0
+        activity.findViewById<TextView>(R.id.tva613).text = ""
+        activity.findViewById<TextView>(R.id.tva617).text = ""
 
         if (eta650 <= 2000) {
             // Up to 2000 the divisor is 172.8, and above it the divisor doubles to 345.6. For
@@ -46,7 +53,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
         // The ratio is rounded to 5 decimals as text. If eta65 or eta62 is zero, the denominator
         // is zero and the text becomes an infinity or NaN string, which matches none of the
         // intervals below.
-        val acxstext = String.format("%.5f", 100 * eta61 * eta64 * eta63 / (0.2 * eta65 * eta62 * 3600))
+        val acxstext = String.format(Locale.US, "%.5f", 100 * eta61 * eta64 * eta63 / (0.2 * eta65 * eta62 * 3600))
         // The formatted ratio is matched against its interval as text
         if (acxstext.compareTo("1.0") < 0 || acxstext.compareTo("1.5") > 0) {
             // Each level is reached only when the ratio is outside the interval tested one level
@@ -61,8 +68,8 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                         if (acxstext.compareTo("5.0") < 0 || acxstext.compareTo("6.0") > 0) {
                                             if (acxstext.compareTo("6.0") < 0 || acxstext.compareTo("7.0") > 0) {
                                                 // This is the innermost interval. A ratio outside
-                                                // 1.0–8.0 matches no branch, and acxsa6 keeps
-                                                // whatever value it held before this click.
+                                                // 1.0–8.0 matches no branch, and acxsa6 stays
+                                                // NaN, so the yyfs sum gives no result.
                                                 if (acxstext.compareTo("7.0") >= 0 && acxstext.compareTo("8.0") <= 0) {
                                                     val t1 = acxstext.toDouble()
                                                     val t2 = t1 - 7.0
@@ -72,7 +79,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                                     // example, 7.5 gives 0.05555 + 0.5 × 0.00934 =
                                                     // 0.06022. The result is rounded to 5 decimals
                                                     // through String.format.
-                                                    activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                                    activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                                                 }
                                             } else {
                                                 // 6.0–7.0 segment. It starts at 0.04629 and reaches
@@ -82,7 +89,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                                 val t2 = t1 - 6.0
                                                 val t3 = 1 * 0.00001 * 926
                                                 val t4 = 0.04629
-                                                activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                                activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                                             }
                                         } else {
                                             // 5.0–6.0 segment. It runs from 0.03715 to 0.03715 +
@@ -92,7 +99,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                             val t2 = t1 - 5
                                             val t3 = 1 * 0.00001 * 914
                                             val t4 = 0.03715
-                                            activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                            activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                                         }
                                     } else {
                                         // 4.5–5.0 segment with slope 2 × 0.00452. Half a unit adds
@@ -101,7 +108,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                         val t2 = t1 - 4.5
                                         val t3 = 2 * 0.00001 * 452
                                         val t4 = 0.03263
-                                        activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                        activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                                     }
                                 } else {
                                     // 4.0–4.5 segment. Half a unit adds 0.00447, so 0.02816 rises
@@ -110,7 +117,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                     val t2 = t1 - 4.0
                                     val t3 = 2 * 0.00001 * 447
                                     val t4 = 0.02816
-                                    activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                    activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                                 }
                             } else {
                                 // 3.5–4.0 segment. Half a unit adds 0.00442, so 0.02374 rises to
@@ -119,7 +126,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                                 val t2 = t1 - 3.5
                                 val t3 = 2 * 0.00001 * 442
                                 val t4 = 0.02374
-                                activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                                activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                             }
                         } else {
                             // 3.0–3.5 segment. Half a unit adds 0.00435, so 0.01939 rises to
@@ -128,7 +135,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                             val t2 = t1 - 3.0
                             val t3 = 2 * 0.00001 * 435
                             val t4 = 0.01939
-                            activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                            activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                         }
                     } else {
                         // 2.5–3.0 segment. Half a unit adds 0.00427, so 0.01512 rises to 0.01939
@@ -137,7 +144,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                         val t2 = t1 - 2.5
                         val t3 = 2 * 0.00001 * 427.0
                         val t4 = 0.01512
-                        activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                        activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                     }
                 } else {
                     // 2.0–2.5 segment. Half a unit adds 0.00415, so 0.01097 rises to 0.01512 at
@@ -146,7 +153,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                     val t2 = t1 - 2.0
                     val t3 = 2 * 0.00001 * 415.0
                     val t4 = 0.01097
-                    activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                    activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
                 }
             } else {
                 // 1.5–2.0 segment. Half a unit adds 0.004, so 0.00697 rises to 0.01097 at 2.0.
@@ -154,7 +161,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                 val t2 = t1 - 1.5
                 val t3 = 2 * 0.00001 * 400
                 val t4 = 0.00697
-                activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+                activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
             }
         } else {
             // 1.0–1.5 segment, the first one. It starts at 0.00323 at 1.0 and rises by half a unit
@@ -165,7 +172,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
             val t2 = t1 - 1.0
             val t3 = 2 * 0.00001 * 374
             val t4 = 0.00323
-            activity.acxsa6 = String.format("%.5f", t2 * t3 + t4).toDouble()
+            activity.acxsa6 = String.format(Locale.US, "%.5f", t2 * t3 + t4).toDouble()
         }
 
         // If eta65 is 1, (eta65 − 1)^0.49 is 0 and acxsa6 drops out of this term. The term then
@@ -178,11 +185,11 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
         val numzla6a6yyfs = numzla6a61 + numzla6a62 + numzla6a63 + numzla6a64
         // benns is the alternative sum, used when visiblepowera6 exceeds jsrsfga6. Its first term
         // uses visiblepowera6 in place of eta61 × eta67.
-        val numzla6a6benns = visiblepowera6 * eta61 * eta63 / 86400 + (eta68 * 6) * 1.5 / 43200 + (40 * eta69) / 96
+        val numzla6a6benns = visiblepowera6 * eta61 * eta63 / 86400 + (eta68 * 6) * 1.5 / 43200 + (40 * eta69) / 345600
         // The chain selects a limit row by intpowera6 in steps of 50, from 350 to 700, then a
         // column by eta65. A power outside 350–700, an eta65 outside each row's range, or a
-        // szjslsa6 other than 1 or 2 writes nothing. In those cases numzlla6a6 and tva613 keep
-        // their values from an earlier click.
+        // szjslsa6 other than 1 or 2 writes nothing. In those cases tva613 and tva617 stay empty
+        // from the start of the click.
         if (intpowera6 == 350) {
             // At exactly 350, only eta65 from 3.0 to 7.0 is covered.
             if (eta65 == 3.0) {
@@ -343,10 +350,10 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                 // jsrsfga61 is the power-350 curve, identical to the 350 row above.
                 activity.jsrsfga61 = 9600 - (eta65 - 4) * 600.0
                 // jsrsfga62 is the power-400 curve for the same eta65.
-                activity.jsrsfga62 = 9100 - (eta65 - 4) * 400.0
+                activity.jsrsfga62 = 8700 - (eta65 - 4) * 400.0
                 // Interpolates linearly between the two curves by power. For example, eta65 3.5
-                // and power 375 give 61 = 9900 and 62 = 9300, so the limit is 9900 − 600 × 25/50 =
-                // 9600. Because intpowera6 is above 350 here, the weight is never 0.
+                // and power 375 give 61 = 9900 and 62 = 8900, so the limit is 9900 − 1000 × 25/50 =
+                // 9400. Because intpowera6 is above 350 here, the weight is never 0.
                 activity.jsrsfga6 = activity.jsrsfga61 + (activity.jsrsfga62 - activity.jsrsfga61) * (intpowera6 - 350) / 50
                 if (visiblepowera6 <= activity.jsrsfga6) {
                     if (activity.szjslsa6 == 1) {
@@ -501,7 +508,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                 }
             } else if (eta65 > 3.0 && eta65 <= 4.0) {
                 activity.jsrsfga61 = 8700 - (eta65 - 4) * 400.0
-                activity.jsrsfga62 = 7500 - (eta65 - 4) * 400.0
+                activity.jsrsfga62 = 7900 - (eta65 - 4) * 300.0
                 // Same bilinear scheme as above, with the weight measured from 400.
                 activity.jsrsfga6 = activity.jsrsfga61 + (activity.jsrsfga62 - activity.jsrsfga61) * (intpowera6 - 400) / 50
                 if (visiblepowera6 <= activity.jsrsfga6) {
@@ -754,7 +761,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                 }
             } else if (eta65 > 6.0 && eta65 <= 7.0) {
                 activity.jsrsfga61 = 6650 - (eta65 - 7) * 450.0
-                activity.jsrsfga62 = 6250 - (eta65 - 7) * 400.0
+                activity.jsrsfga62 = 6250 - (eta65 - 7) * 350.0
                 activity.jsrsfga6 = activity.jsrsfga61 + (activity.jsrsfga62 - activity.jsrsfga61) * (intpowera6 - 450) / 50
                 if (visiblepowera6 <= activity.jsrsfga6) {
                     if (activity.szjslsa6 == 1) {
@@ -958,7 +965,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
                 }
             } else if (eta65 > 6.0 && eta65 <= 7.0) {
                 activity.jsrsfga61 = 6250 - (eta65 - 7) * 350.0
-                activity.jsrsfga62 = 5900 - (eta65 - 7) * 350.0
+                activity.jsrsfga62 = 5900 - (eta65 - 7) * 300.0
                 activity.jsrsfga6 = activity.jsrsfga61 + (activity.jsrsfga62 - activity.jsrsfga61) * (intpowera6 - 500) / 50
                 if (visiblepowera6 <= activity.jsrsfga6) {
                     if (activity.szjslsa6 == 1) {
@@ -1670,10 +1677,10 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
         }
 
         // The final value is turned into a size by sqrt(4 × value / 7850) × 1000. For example, 100
-        // gives about 225.7, which maps to "250". It reads numzlla6a6 even when no branch above
-        // wrote to it on this click.
+        // gives about 225.7, which maps to "250". When no branch above wrote numzlla6a6 on this
+        // click, it is 0 and no size is shown.
         val adn = ((activity.numzlla6a6 * 4) / 7850.0).pow(0.5) * 1000.0
-        // A size of 100 or less, and NaN, matches no branch, so tva617 keeps its earlier text.
+        // A size of 100 or less, and NaN, matches no branch, so tva617 stays empty.
         // Each upper bound is inclusive.
         if (adn > 100.0 && adn <= 150.0) {
             val tv = activity.findViewById<TextView>(R.id.tva617)
@@ -1704,7 +1711,7 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
             builder.setNegativeButton("不想算了", Main6ClickListenerToMain2(this))
             // 创建并显示AlertDialog
             val dialog = builder.create()
-            // Above 400 only the dialog is shown, and tva617 is left unchanged. The positive
+            // Above 400 only the dialog is shown, and tva617 is left empty. The positive
             // button uses the shared Main6ClickListenerNoOp1, and the negative one gets a listener
             // bound to this click listener and its activity.
             dialog.show()

@@ -26,5 +26,9 @@ class Main20ActivityTest {
         assertEquals(listOf("27.50", "15.00", "41.88", "197339.13", "39467.83", "236848.84", "4.11"),
             listOf(R.id.tva2030, R.id.tva2032, R.id.tva2020, R.id.tva2022, R.id.tva2026, R.id.tva2024, R.id.tva2028)
                 .map { activity.shown(it) })
+        activity.type(R.id.eta204, ".")
+        activity.click(R.id.bta201)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("236848.84", activity.shown(R.id.tva2024))
     }
 }

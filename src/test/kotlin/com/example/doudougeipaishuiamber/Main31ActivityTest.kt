@@ -1,6 +1,7 @@
 package com.example.doudougeipaishuiamber
 
 import android.view.View
+import android.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,5 +27,8 @@ class Main31ActivityTest {
         activity.pick(R.id.spa3102, "惠州")
         assertTrue(activity.shown(R.id.tva3109).startsWith("\t\t惠州："))
         assertEquals("不严格", activity.shown(R.id.tva3115))
+        activity.pick(R.id.spa3101, "北京")
+        activity.pick(R.id.spa3101, "广州")
+        assertEquals("深圳", activity.findViewById<Spinner>(R.id.spa3102).selectedItem.toString())
     }
 }

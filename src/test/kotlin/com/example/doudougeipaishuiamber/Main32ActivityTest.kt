@@ -1,6 +1,7 @@
 package com.example.doudougeipaishuiamber
 
 import android.view.View
+import android.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +33,9 @@ class Main32ActivityTest {
         activity.pick(R.id.spa3202, "无锡")
         assertEquals(listOf(true, true, false, "委托燃气设计公司专项设计", "优先厨房阳台、若无阳台可设置厨房内", "厨房阳台高挂、厨房内低挂"),
             activity.state())
+        activity.pick(R.id.spa3201, "福建")
+        assertEquals("厦门", activity.findViewById<Spinner>(R.id.spa3203).selectedItem.toString())
+        activity.pick(R.id.spa3201, "江苏")
+        assertEquals("南京", activity.findViewById<Spinner>(R.id.spa3202).selectedItem.toString())
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main6ActivityTest {
@@ -33,6 +34,67 @@ class Main6ActivityTest {
         activity.click(R.id.buttona61)
         assertEquals("112.49", activity.shown(R.id.tva613))
         assertEquals("250", activity.shown(R.id.tva617))
+        // the same sum's last term: 40 * 96 / 345600 * 1.15 = 0.0128 more
+        activity.type(R.id.eta69, "96")
+        activity.click(R.id.buttona61)
+        assertEquals("112.50", activity.shown(R.id.tva613))
+    }
+
+    @Test
+    fun emptyFieldShowsNoteAndKeepsResult() {
+        val activity = filled()
+        activity.click(R.id.buttona61)
+        activity.type(R.id.eta65, "")
+        activity.click(R.id.buttona61)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("29.04", activity.shown(R.id.tva613))
+    }
+
+    @Test
+    fun uncoveredInputsShowNoEarlierResult() {
+        val activity = filled()
+        activity.click(R.id.buttona61)
+        // power 100 x 8 = 800 is above the limit table: nothing is shown
+        activity.type(R.id.eta63, "8")
+        activity.click(R.id.buttona61)
+        assertEquals(listOf("", ""), listOf(R.id.tva613, R.id.tva617).map { activity.shown(it) })
+        // ratio 70000/216000 = 0.32 is below the coefficient table: no size from the earlier coefficient
+        activity.type(R.id.eta63, "3.5")
+        activity.type(R.id.eta62, "100")
+        activity.click(R.id.buttona61)
+        assertEquals("", activity.shown(R.id.tva617))
+    }
+
+    @Test
+    fun limitCurvesJoinTheirNeighbours() {
+        // power, eta65 and a visible power between the limit and the value a broken curve gave
+        fun flow(eta63: String, eta65: String, eta66: String) = filled(eta66).run {
+            type(R.id.eta63, eta63)
+            type(R.id.eta65, eta65)
+            click(R.id.buttona61)
+            shown(R.id.tva613)
+        }
+        // 375, 3.5: power-400 curve 8900, limit 9400 < 9500
+        assertEquals("57.42", flow("3.75", "3.5", "3750"))
+        // 425, 3.5: power-450 curve 8050, limit 8475 > 8400
+        assertEquals("33.07", flow("4.25", "3.5", "3200"))
+        // 475, 6.5: power-500 curve 6425, limit 6650 < 6656
+        assertEquals("52.08", flow("4.75", "6.5", "2328"))
+        // 525, 6.5: power-550 curve 6050, limit 6237.5 < 6244
+        assertEquals("53.63", flow("5.25", "6.5", "2122"))
+    }
+
+    @Test
+    fun decimalCommaLocale() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val activity = filled()
+            activity.click(R.id.buttona61)
+            assertEquals("29,04", activity.shown(R.id.tva613))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test
