@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import java.util.Locale
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -97,7 +98,7 @@ class Main33Activity : AppCompatActivity() {
         spa3336.visibility = View.INVISIBLE
         val spa3337 = findViewById<Spinner>(R.id.spa3337)
         spa3337.visibility = View.INVISIBLE
-        // Shows only the given size spinner of the first group
+        // Shows only the given size spinner of the first group, back at its first size
         val gjxs3301 = {
             x: Spinner ->
             val gjs = arrayOf(
@@ -114,11 +115,11 @@ class Main33Activity : AppCompatActivity() {
                 // instance for an id. The range 0..7 must stay in step with the eight spinners
                 // listed.
                 if (gjs[i] == x)
-                    gjs[i].visibility = View.VISIBLE
+                    gjs[i].run { visibility = View.VISIBLE; setSelection(0) }
                 else gjs[i].visibility = View.INVISIBLE
             }
         }
-        // Shows only the given size spinner of the second group
+        // Shows only the given size spinner of the second group, back at its first size
         val gjxs3302 = {
                 x: Spinner ->
             val gjs = arrayOf(
@@ -134,7 +135,7 @@ class Main33Activity : AppCompatActivity() {
                 // Same rule as the first group. Exactly one of the eight spinners ends up visible,
                 // and the rest become invisible.
                 if (gjs[i] == x)
-                    gjs[i].visibility = View.VISIBLE
+                    gjs[i].run { visibility = View.VISIBLE; setSelection(0) }
                 else gjs[i].visibility = View.INVISIBLE
             }
         }
@@ -162,9 +163,9 @@ class Main33Activity : AppCompatActivity() {
                         num33gclx = 1
                         val spa3303 = findViewById<Spinner>(R.id.spa3303)
                         gjxs3301(spa3303)
-                        // The price is set from the type alone. The newly shown size spinner keeps
-                        // whatever selection it had, and the price changes again only when a size
-                        // is picked in that spinner.
+                        // The price is set from the type alone. The newly shown size spinner goes
+                        // back to its first size, the one this price belongs to, and the price
+                        // changes again when a size is picked in that spinner.
                         findViewById<TextView>(R.id.tva3308).text="8.67"
                     }
                     "PPR塑料给水管" ->{
@@ -658,19 +659,19 @@ class Main33Activity : AppCompatActivity() {
                 // numeric string from the tables.
                 val dj1 = findViewById<TextView>(R.id.tva3308).text.toString().toDouble()
                 val dj2 = findViewById<TextView>(R.id.tva3309).text.toString().toDouble()
-                val num1 = findViewById<EditText>(R.id.eta3301).text.toString().toDouble()
-                val num2 = findViewById<EditText>(R.id.eta3302).text.toString().toDouble()
+                val num1 = findViewById<EditText>(R.id.eta3301).text.toString().toDoubleOrNull() ?: return this@Main33Activity.noNumber()
+                val num2 = findViewById<EditText>(R.id.eta3302).text.toString().toDoubleOrNull() ?: return this@Main33Activity.noNumber()
                 // The total is rounded to two decimals before display. Example: 8.67 × 3 = 26.01,
                 // and 2.14 × 2.5 = 5.35.
-                val zj1 = String.format("%.2f",dj1*num1)
+                val zj1 = String.format(Locale.US, "%.2f",dj1*num1)
                 findViewById<TextView>(R.id.tva3312).run {
                     text = zj1
                 }
                 // The comparison uses the rounded text parsed back, not the raw product. Totals
-                // that differ only beyond the second decimal therefore compare as equal. Parsing
-                // back assumes the default locale writes a dot as the decimal separator.
+                // that differ only beyond the second decimal therefore compare as equal. The totals
+                // are written with a dot in every locale, so they parse back.
                 val zj1double = zj1.toDouble()
-                val zj2 = String.format("%.2f",dj2*num2)
+                val zj2 = String.format(Locale.US, "%.2f",dj2*num2)
                 findViewById<TextView>(R.id.tva3313).run {
                     text = zj2
                 }

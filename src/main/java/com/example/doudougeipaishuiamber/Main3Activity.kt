@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
+import java.util.Locale
 import kotlin.math.pow
 
 class Main3Activity : AppCompatActivity() {
@@ -241,67 +242,68 @@ class Main3Activity : AppCompatActivity() {
                 val tte4=eta34.text.toString()
                 val tva313=findViewById<EditText>(R.id.tva313)
                 val tte5=tva313.text.toString()
-                val tte6="%.5f".format(tte1.toDouble()*tte4.toDouble()*tte3.toDouble()*100/(tte5.toDouble()*0.2*tte2.toDouble()*3600))
+                val tte6="%.5f".format(Locale.US, (tte1.toDoubleOrNull() ?: return this@Main3Activity.noNumber())*(tte4.toDoubleOrNull() ?: return this@Main3Activity.noNumber())*(tte3.toDoubleOrNull() ?: return this@Main3Activity.noNumber())*100/((tte5.toDoubleOrNull() ?: return this@Main3Activity.noNumber())*0.2*(tte2.toDoubleOrNull() ?: return this@Main3Activity.noNumber())*3600))
                 val tva312=findViewById<TextView>(R.id.tva312)
-                // tte6 stays a String with five decimals. The ranges below test this text, and the
-                // interpolations parse it back to a Double.
+                // tte6 stays a String with five decimals, written with a dot in every locale. The
+                // ranges below and the interpolations parse it back to a Double.
                 tva312.text=tte6
-                // 按 tte6 所在区间分段线性插值，结果写入 tva311；不在任何区间时 tva311 保持原值
+                // 按 tte6 所在区间分段线性插值，结果写入 tva311；不在任何区间时 tva311 取表中最小值 0.00323
                 val tva311=findViewById<TextView>(R.id.tva311)
-                if(tte6 <="1.5"&&tte6>="1.0")
+                tva311.text="0.00323"
+                if(tte6.toDouble() <=1.5&&tte6.toDouble()>=1.0)
                 {
                     // Each range starts at the value where the range before it ends, so the curve
                     // has no jumps. Here 1.0 gives 0.00323 and 1.5 gives 0.5*2*0.00374+0.00323 =
                     // 0.00697, which is the start value of the next range. At a shared edge such
                     // as 1.5 both formulas give the same number, so it does not matter which
                     // branch catches it.
-                    tva311.text="%.5f".format((tte6.toDouble()-1)*2*0.00374+0.00323)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-1)*2*0.00374+0.00323)
                 }
-                else if(tte6<="2.0"&&tte6>="1.5")
+                else if(tte6.toDouble()<=2.0&&tte6.toDouble()>=1.5)
                 {
                     // Start value 0.00697 plus 0.5*2*0.004 reaches 0.01097 at 2.0, the next
                     // range's start. Any change to a slope here must also shift every later start
                     // value, or the curve will jump at the edges.
-                    tva311.text="%.5f".format((tte6.toDouble()-1.5)*2*0.004000000000000001+0.00697)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-1.5)*2*0.004000000000000001+0.00697)
                 }
-                else if(tte6<="2.5"&&tte6>="2.0")
+                else if(tte6.toDouble()<=2.5&&tte6.toDouble()>=2.0)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-2.0)*2*0.004149999999999999+0.01097)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-2.0)*2*0.004149999999999999+0.01097)
                 }
-                else if(tte6<="3.0"&&tte6>="2.5")
+                else if(tte6.toDouble()<=3.0&&tte6.toDouble()>=2.5)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-2.5)*2*0.004270000000000001+0.01512)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-2.5)*2*0.004270000000000001+0.01512)
                 }
-                else if(tte6<="3.5"&&tte6>="3.0")
+                else if(tte6.toDouble()<=3.5&&tte6.toDouble()>=3.0)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-3.0)*2*0.00435+0.01939)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-3.0)*2*0.00435+0.01939)
                 }
-                else if(tte6<="4.0"&&tte6>="3.5")
+                else if(tte6.toDouble()<=4.0&&tte6.toDouble()>=3.5)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-3.5)*2*0.00442+0.02374)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-3.5)*2*0.00442+0.02374)
                 }
-                else if(tte6<="4.5"&&tte6>="4.0")
+                else if(tte6.toDouble()<=4.5&&tte6.toDouble()>=4.0)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-4.0)*2*0.004469999999999998+0.02816)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-4.0)*2*0.004469999999999998+0.02816)
                 }
-                else if(tte6<="5.0"&&tte6>="4.5")
+                else if(tte6.toDouble()<=5.0&&tte6.toDouble()>=4.5)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-4.5)*2*0.004520000000000003+0.03263)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-4.5)*2*0.004520000000000003+0.03263)
                 }
-                else if(tte6<="6.0"&&tte6>="5.0")
+                else if(tte6.toDouble()<=6.0&&tte6.toDouble()>=5.0)
                 {
                     // From 5.0 upward the ranges are 1.0 wide, so the factor is 1 instead of 2.
                     // Here 5.0 gives 0.03715 and 6.0 gives 0.03715+0.00914 = 0.04629, the next
                     // start.
-                    tva311.text="%.5f".format((tte6.toDouble()-5.0)*1*0.009139999999999995+0.03715)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-5.0)*1*0.009139999999999995+0.03715)
                 }
-                else if(tte6<="7.0"&&tte6>="6.0")
+                else if(tte6.toDouble()<=7.0&&tte6.toDouble()>=6.0)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-6.0)*1*0.009260000000000004+0.04629)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-6.0)*1*0.009260000000000004+0.04629)
                 }
-                else if(tte6<="8.0"&&tte6>="7.0")
+                else if(tte6.toDouble()<=8.0&&tte6.toDouble()>=7.0)
                 {
-                    tva311.text="%.5f".format((tte6.toDouble()-7.0)*1*0.009340000000000001+0.05555)
+                    tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-7.0)*1*0.009340000000000001+0.05555)
                 }
 
                 val WForL=tva311.text.toString().toDouble()
@@ -321,7 +323,7 @@ class Main3Activity : AppCompatActivity() {
                         // This equals coef*0.2*LOfFun, because LOfFun is DL2*n. Continuing the
                         // example, 0.3116*0.2*10.5 ≈ 0.654, formatted as "0.65". The later size
                         // checks parse this rounded text, not the exact value.
-                        val ll1="%.2f".format(coef*0.2*DL2*n)
+                        val ll1="%.2f".format(Locale.US, coef*0.2*DL2*n)
                         // 依次试算各管径，取第一个不超过限值的
                         when(i){
                             0 -> {

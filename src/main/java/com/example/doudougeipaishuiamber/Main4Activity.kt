@@ -12,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import java.util.Locale
 import kotlin.math.pow
 
 private val Main4Activity.Main4_toolbar: Toolbar get() = findViewById(R.id.Main4_toolbar)
@@ -183,11 +184,11 @@ class Main4Activity : AppCompatActivity() {
                 id: Long
             ) {
                 when (spa42.selectedItem.toString()) {
-                    "衬塑钢管" -> {wlxs4=140;gclx4=1;(findViewById<View>(2131297031) as Spinner).setSelection(0)}
-                    "涂塑钢管" -> {wlxs4=140;gclx4=2;(findViewById<View>(2131297031) as Spinner).setSelection(0)}
-                    "不锈钢管" -> {wlxs4=140;gclx4=3;(findViewById<View>(2131297031) as Spinner).setSelection(0)}
-                    "铜管" -> {wlxs4=140;gclx4=4;(findViewById<View>(2131297031) as Spinner).setSelection(0)}
-                    "PPR给水管" -> {wlxs4=140;gclx4=5;(findViewById<View>(2131297031) as Spinner).setSelection(0)}
+                    "衬塑钢管" -> {wlxs4=140;gclx4=1;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "12.7"}
+                    "涂塑钢管" -> {wlxs4=140;gclx4=2;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "15.1"}
+                    "不锈钢管" -> {wlxs4=140;gclx4=3;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "13.8"}
+                    "铜管" -> {wlxs4=140;gclx4=4;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "14.5"}
+                    "PPR给水管" -> {wlxs4=140;gclx4=5;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "16"}
 
                 }
             }
@@ -336,29 +337,29 @@ class Main4Activity : AppCompatActivity() {
 
 
         buttona42.setOnClickListener {
-            val q401=etq401.text.toString().toDouble()
-            val q402=etq402.text.toString().toDouble()
-            val q403=etq403.text.toString().toDouble()
-            val q404=etq404.text.toString().toDouble()
-            val q405=etq405.text.toString().toDouble()
-            val q406=etq406.text.toString().toDouble()
-            val q407=etq407.text.toString().toDouble()
-            val q408=etq408.text.toString().toDouble()
-            val q409=etq409.text.toString().toDouble()
-            val q410=etq410.text.toString().toDouble()
-            val q411=etq411.text.toString().toDouble()
-            val q412=etq412.text.toString().toDouble()
-            val q413=etq413.text.toString().toDouble()
-            val q414=etq414.text.toString().toDouble()
-            val q415=etq415.text.toString().toDouble()
-            val q416=etq416.text.toString().toDouble()
-            val q417=etq417.text.toString().toDouble()
-            val q418=etq418.text.toString().toDouble()
-            val q419=etq419.text.toString().toDouble()
-            val q420=etq420.text.toString().toDouble()
-            val q421=etq421.text.toString().toDouble()
-            val q422=etq422.text.toString().toDouble()
-            val q423=etq423.text.toString().toDouble()
+            val q401=etq401.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q402=etq402.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q403=etq403.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q404=etq404.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q405=etq405.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q406=etq406.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q407=etq407.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q408=etq408.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q409=etq409.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q410=etq410.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q411=etq411.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q412=etq412.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q413=etq413.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q414=etq414.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q415=etq415.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q416=etq416.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q417=etq417.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q418=etq418.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q419=etq419.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q420=etq420.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q421=etq421.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q422=etq422.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val q423=etq423.text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
             // Rated flow in L/s of each of the first four fixture kinds times its count. The
             // percentage methods for types 2..8 reuse these products.
             val flow401=q401*0.2
@@ -432,18 +433,18 @@ class Main4Activity : AppCompatActivity() {
                 // 4 equivalents give 0.2×1.5×2 = 0.60, or 1.80 with q412.
                 val zhi4 =
                     if (q412.toInt() != 0) {
-                        String.format("%.2f", (e42 * 0.2 * (equivalents.pow(0.5))) + 1.2)
+                        String.format(Locale.US, "%.2f", (e42 * 0.2 * (equivalents.pow(0.5))) + 1.2)
                     } else {
-                        String.format("%.2f", (e42 * 0.2 * (equivalents.pow(0.5))))
+                        String.format(Locale.US, "%.2f", (e42 * 0.2 * (equivalents.pow(0.5))))
                     }
 
                 // The value rounded to two decimals is clamped to the range from t42 up to
                 // maxflow. For example, 0.60 with t42 = 1.2 shows 1.20. The lower bound is checked
                 // first, so it wins if t42 exceeds maxflow.
                 if(zhi4.toDouble()<t42)
-                {et44.setText(String.format("%.2f",(t42)))}
+                {et44.setText(String.format(Locale.US, "%.2f",(t42)))}
                 else if(zhi4.toDouble()>maxflow)
-                {et44.setText(String.format("%.2f",(maxflow)))}
+                {et44.setText(String.format(Locale.US, "%.2f",(maxflow)))}
                 else
                 {et44.setText(zhi4)}
 
@@ -453,7 +454,7 @@ class Main4Activity : AppCompatActivity() {
                 // Velocity in m/s from a flow in L/s and a diameter in mm: Q/1000 ÷ (π(d/1000)²/4)
                 // = 4000Q/(πd²). For example, 0.5 L/s in 24.3 mm gives about 1.08 m/s. A diameter
                 // of 0 gives Infinity.
-                val zhi5 = String.format("%.2f", (4000 * flow) / (3.14 * e43 * e43)) //设计流速
+                val zhi5 = String.format(Locale.US, "%.2f", (4000 * flow) / (3.14 * e43 * e43)) //设计流速
                 tva420.text = zhi5
 
                 // Red text marks a velocity above the limit for its diameter band: 1.0 below 21
@@ -497,14 +498,14 @@ class Main4Activity : AppCompatActivity() {
                 when (jzlx4) {
                     2 -> {//工业
                         fun w41(a: Double): Double {
-                            return if (a == 0.0) 0.0 else if (a < 1.2) 1.2 else if (a > 1.2) a*0.02*1.2
+                            return if (a == 0.0) 0.0 else if (a*0.02*1.2 <= 1.2) 1.2 else if (a*0.02*1.2 > 1.2) a*0.02*1.2
                             else 0.0
                         }
                         // Each flow product is weighted by a simultaneous-use percentage. For
                         // example, flow401 = 1.0 and flow403 = 0.3 give 0.33 + 0.24 = 0.57.
                         t44= flow401*0.33+flow402*0.33+flow403*0.8+flow404*0.8
-                        w41(q412)
-                        val zhi = String.format("%.2f",t44)
+                        t44+=w41(q412)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         // t42 is the lower bound. Unlike type 1, there is no upper clamp to
                         // maxflow here. The bound is written unformatted, while the sum is rounded
                         // to two decimals.
@@ -517,12 +518,12 @@ class Main4Activity : AppCompatActivity() {
                     // Same weighting as type 2, but with 15% for the first two flows.
                     3 -> {//公共浴室
                         fun w41(a: Double): Double {
-                            return if (a == 0.0) 0.0 else if (a < 1.2) 1.2 else if (a > 1.2) a*0.02*1.2
+                            return if (a == 0.0) 0.0 else if (a*0.02*1.2 <= 1.2) 1.2 else if (a*0.02*1.2 > 1.2) a*0.02*1.2
                             else 0.0
                         }
                         t44= flow401*0.15+flow402*0.15+flow403*0.8+flow404*0.8
-                        w41(q412)
-                        val zhi = String.format("%.2f",t44)
+                        t44+=w41(q412)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -536,7 +537,7 @@ class Main4Activity : AppCompatActivity() {
                             (flow412*0.02 ) == 1.2 -> {}
                             (flow412*0.02 ) > 1.2 ->{}
                         }
-                        val zhi = String.format("%.2f",t44)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -552,7 +553,7 @@ class Main4Activity : AppCompatActivity() {
                             (flow412*0.02 ) == 1.2 -> {}
                             (flow412*0.02 ) > 1.2 ->{}
                         }
-                        val zhi = String.format("%.2f",t44)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -566,7 +567,7 @@ class Main4Activity : AppCompatActivity() {
                             (flow412*0.02 ) == 1.2 -> {}
                             (flow412*0.02 ) > 1.2 ->{}
                         }
-                        val zhi = String.format("%.2f",t44)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -581,7 +582,7 @@ class Main4Activity : AppCompatActivity() {
                             (flow412*0.02 ) == 1.2 -> {}
                             (flow412*0.02 ) > 1.2 ->{}
                         }
-                        val zhi = String.format("%.2f",t44)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -597,7 +598,7 @@ class Main4Activity : AppCompatActivity() {
                             (flow412*0.02 ) == 1.2 -> {}
                             (flow412*0.02 ) > 1.2 ->{}
                         }
-                        val zhi = String.format("%.2f",t44)
+                        val zhi = String.format(Locale.US, "%.2f",t44)
                         if(t44 < t42) {
                             et44.setText(t42.toString())
                         }else{
@@ -623,7 +624,7 @@ class Main4Activity : AppCompatActivity() {
                 // the bounded value.
                 val e45= et44.text.toString().toDouble()
                 // Same velocity formula as type 1, with e44 as the inner diameter in mm.
-                val zhi7 = String.format("%.2f", (4000 * e45) / (3.14*e44*e44))
+                val zhi7 = String.format(Locale.US, "%.2f", (4000 * e45) / (3.14*e44*e44))
                 tva420.text = zhi7
 
                 if ((e44 < 21) && (zhi7.toDouble() > 1)) {

@@ -279,29 +279,29 @@ class Main5Activity : AppCompatActivity() {
             var pnspwz521 = findViewById<EditText>(R.id.et521).text.toString()
             var pnspwz522 = findViewById<EditText>(R.id.et522).text.toString()
             var pnspwz523 = findViewById<EditText>(R.id.et523).text.toString()
-            var pnspwz51zh = pnspwz51.toDouble()
-            var pnspwz52zh = pnspwz52.toDouble()
-            var pnspwz53zh = pnspwz53.toDouble()
-            var pnspwz54zh = pnspwz54.toDouble()
-            var pnspwz55zh = pnspwz55.toDouble()
-            var pnspwz56zh = pnspwz56.toDouble()
-            var pnspwz57zh = pnspwz57.toDouble()
-            var pnspwz58zh = pnspwz58.toDouble()
-            var pnspwz59zh = pnspwz59.toDouble()
-            var pnspwz510zh = pnspwz510.toDouble()
-            var pnspwz511zh = pnspwz511.toDouble()
-            var pnspwz512zh = pnspwz512.toDouble()
-            var pnspwz513zh = pnspwz513.toDouble()
-            var pnspwz514zh = pnspwz514.toDouble()
-            var pnspwz515zh = pnspwz515.toDouble()
-            var pnspwz516zh = pnspwz516.toDouble()
-            var pnspwz517zh = pnspwz517.toDouble()
-            var pnspwz518zh = pnspwz518.toDouble()
-            var pnspwz519zh = pnspwz519.toDouble()
-            var pnspwz520zh = pnspwz520.toDouble()
-            var pnspwz521zh = pnspwz521.toDouble()
-            var pnspwz522zh = pnspwz522.toDouble()
-            var pnspwz523zh = pnspwz523.toDouble()
+            var pnspwz51zh = pnspwz51.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz52zh = pnspwz52.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz53zh = pnspwz53.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz54zh = pnspwz54.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz55zh = pnspwz55.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz56zh = pnspwz56.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz57zh = pnspwz57.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz58zh = pnspwz58.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz59zh = pnspwz59.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz510zh = pnspwz510.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz511zh = pnspwz511.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz512zh = pnspwz512.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz513zh = pnspwz513.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz514zh = pnspwz514.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz515zh = pnspwz515.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz516zh = pnspwz516.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz517zh = pnspwz517.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz518zh = pnspwz518.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz519zh = pnspwz519.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz520zh = pnspwz520.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz521zh = pnspwz521.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz522zh = pnspwz522.toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            var pnspwz523zh = pnspwz523.toDoubleOrNull() ?: return@setOnClickListener noNumber()
             var ll51 = findViewById<TextView>(R.id.tvll51).text.toString()
             var ll52 = findViewById<TextView>(R.id.tvll52).text.toString()
             var ll53 = findViewById<TextView>(R.id.tvll53).text.toString()
@@ -406,7 +406,7 @@ class Main5Activity : AppCompatActivity() {
             findViewById<TextView>(R.id.tva139).setText(pnll.toString())
             // danglzh is et524 times pnll. With et524 = 1.5 and pnll = 14.0 it is 21.0. It is
             // shown in tva141 and sent to the next screen as "dlzh".
-            danglzh = findViewById<EditText>(R.id.et524).text.toString().toDouble() * pnll
+            danglzh = (findViewById<EditText>(R.id.et524).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()) * pnll
             findViewById<TextView>(R.id.tva141).setText(danglzh.toString())
             // Each zhll value is the row's tvll times its quantity. These products feed both llzh,
             // unweighted, and the coefficient-weighted terms below.
@@ -470,10 +470,10 @@ class Main5Activity : AppCompatActivity() {
                     zhll518zhxs518 + zhll519zhxs519 + zhll520zhxs520 + zhll521zhxs521 + zhll522zhxs522 +
                     zhll523zhxs523
 
-            // zdll is a field and is never reset, so across clicks it only ever grows. A row
-            // counts only when its et5xx quantity is nonzero. A row cleared after an earlier click
-            // still leaves its tvll value in zdll. zdll starts at 0.0, so negative tvll values
-            // never raise it.
+            // zdll is a field, reset here on every click, so it holds the largest tvll of this
+            // click's rows. A row counts only when its et5xx quantity is nonzero. zdll starts at
+            // 0.0, so negative tvll values never raise it.
+            zdll = 0.0
             if (pnspwz51zh != 0.00 && findViewById<TextView>(R.id.tvll51).text.toString().toDouble() > zdll) {
                 zdll = findViewById<TextView>(R.id.tvll51).text.toString().toDouble()
             }
@@ -550,12 +550,11 @@ class Main5Activity : AppCompatActivity() {
                 } else if (zhll512zhxs512 > 1.2) {
                     llhe2 = llhe + zhll512zhxs512
                 }
-            }
-            // This check uses the raw row 512 product, not the 1.2 floor applied above. For
-            // example, with llhe = 3.0 and zhll512zhxs512 = 0.5, llhe2 becomes 4.2. With zdll =
-            // 4.0, the sum 3.5 is below zdll, so llhe2 is replaced by 4.0. The result is then
-            // lower than the 4.2 that the floor produced.
-            if (llhe + zhll512zhxs512 < zdll) {
+            } else llhe2 = llhe
+            // This check uses the total with the 1.2 floor applied above. For example, with
+            // llhe = 3.0 and zhll512zhxs512 = 0.5, llhe2 becomes 4.2. With zdll = 4.0, llhe2
+            // stays 4.2; with zdll = 5.0 it is replaced by 5.0.
+            if (llhe2 < zdll) {
                 llhe2 = zdll
             }
         }
@@ -564,10 +563,10 @@ class Main5Activity : AppCompatActivity() {
         // are passed as strings, in the format produced by Double.toString or Int.toString.
         findViewById<Button>(R.id.button12).setOnClickListener {
             val intent = intent
-            // The et512 text must parse as a number, or the button throws before navigating. Only
-            // exact 0.0 counts as zero; any other value, including a negative one, sets ywdbq to
-            // 1.
-            var yswm512 = findViewById<EditText>(R.id.et512).text.toString().toDouble()
+            // The et512 text must parse as a number, or the button shows a note and does not
+            // navigate. Only exact 0.0 counts as zero; any other value, including a negative one,
+            // sets ywdbq to 1.
+            var yswm512 = findViewById<EditText>(R.id.et512).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
             if (yswm512 != 0.0) {
                 ywdbq = 1
             } else ywdbq = 0

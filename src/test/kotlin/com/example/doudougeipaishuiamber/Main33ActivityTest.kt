@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main33ActivityTest {
@@ -22,6 +23,25 @@ class Main33ActivityTest {
         activity.click(R.id.bta3301)
         // 5.01*10 = 50.10 against 9.60*5 = 48.00
         assertEquals(listOf("50.10", ">", "48.00"), listOf(R.id.tva3312, R.id.tva3315, R.id.tva3313).map { activity.shown(it) })
+    }
+
+    @Test
+    fun blankQuantityShowsNoteAndDecimalCommaLocaleStillCompares() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.type(R.id.eta3301, "10")
+            activity.type(R.id.eta3302, "5")
+            activity.click(R.id.bta3301)
+            // 8.67*10 = 86.70 against 8.67*5 = 43.35
+            assertEquals(listOf("86.70", ">", "43.35"), listOf(R.id.tva3312, R.id.tva3315, R.id.tva3313).map { activity.shown(it) })
+        } finally {
+            Locale.setDefault(saved)
+        }
+        activity.type(R.id.eta3302, "")
+        activity.click(R.id.bta3301)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("43.35", activity.shown(R.id.tva3313))
     }
 
     private fun showsOwnSizes(type: Int, label: String, sizes: Int, list: List<String>, price: Int, value: String) {

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main3ActivityTest {
@@ -33,5 +34,36 @@ class Main3ActivityTest {
         assertEquals("0.00323", activity.shown(R.id.tva311))
         // L = 10.5: q = 0.2*10.5*((9.5)^0.49*0.00323+1)/√10.5 = 0.65 -> DN32 at 0.65*4000/3296.2464 = 0.79
         assertEquals(listOf("0.65", "DN32", "0.79"), listOf(R.id.tvll1, R.id.tvgj1, R.id.tvls1).map { activity.shown(it) })
+    }
+
+    @Test
+    fun ratiosCompareAsNumbers() {
+        // U0 = 604.8*9.6*2.5*100/(10.5*0.2*24*3600) = 8.00000, the table's last point: 0.05555+0.00934
+        listOf(R.id.eta31 to "604.8", R.id.eta32 to "24", R.id.eta33 to "2.5").forEach { (id, v) -> activity.type(id, v) }
+        activity.click(R.id.bta31)
+        assertEquals(listOf("8.00000", "0.06489"), listOf(activity.shown(R.id.tva312), activity.shown(R.id.tva311)))
+        // U0 = 10.00000 is above the table, so the coefficient goes back to the starting 0.00323
+        activity.type(R.id.eta31, "756")
+        activity.click(R.id.bta31)
+        assertEquals(listOf("10.00000", "0.00323"), listOf(activity.shown(R.id.tva312), activity.shown(R.id.tva311)))
+    }
+
+    @Test
+    fun blankFieldShowsNoteAndDecimalCommaLocaleStillSizes() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            listOf(R.id.eta31 to "250", R.id.eta32 to "24", R.id.eta33 to "2.5").forEach { (id, v) -> activity.type(id, v) }
+            activity.click(R.id.bta31)
+            // U0 = 3.30688; α = 0.30688*2*0.00435+0.01939 = 0.02206; L = 10.5: q = 0.69 -> DN32
+            assertEquals(listOf("3.30688", "0.02206", "0.69", "DN32"),
+                listOf(R.id.tva312, R.id.tva311, R.id.tvll1, R.id.tvgj1).map { activity.shown(it) })
+        } finally {
+            Locale.setDefault(saved)
+        }
+        activity.type(R.id.eta32, "")
+        activity.click(R.id.bta31)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("3.30688", activity.shown(R.id.tva312))
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main4ActivityTest {
@@ -37,6 +38,40 @@ class Main4ActivityTest {
         activity.click(R.id.buttona42)
         // q = 0.2*1.2*√1 = 0.24 is capped at the rated sum 0.2
         assertEquals(listOf("1.0", "0.2", "0.20"), results().take(3))
+    }
+
+    @Test
+    fun blankCountShowsNoteAndDecimalCommaLocaleStillComputes() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.pick(R.id.spa41, "办公楼,商场")
+            activity.pick(R.id.spa43, "DN25")
+            listOf(R.id.etq401 to "2", R.id.etq402 to "1", R.id.et43 to "10").forEach { (id, v) -> activity.type(id, v) }
+            activity.click(R.id.buttona42)
+            assertEquals(listOf("0.49", "1.06"), results().slice(2..3))
+            activity.pick(R.id.spa41, "公共浴室")
+            activity.type(R.id.etq401, "10")
+            activity.click(R.id.buttona42)
+            // q = 2.0*0.15+0.14*0.15 = 0.32; v = 4000*0.32/(3.14*24.3²)
+            assertEquals(listOf("0.32", "0.69"), results().slice(2..3))
+        } finally {
+            Locale.setDefault(saved)
+        }
+        activity.type(R.id.etq402, "")
+        activity.click(R.id.buttona42)
+        assertEquals("请输入有效数字", latestToast())
+        assertEquals("0.32", activity.shown(R.id.et44))
+    }
+
+    @Test
+    fun flushValvesAddToPercentageFlow() {
+        activity.pick(R.id.spa41, "工业企业生活间")
+        activity.type(R.id.etq401, "2")
+        activity.type(R.id.etq412, "2")
+        activity.click(R.id.buttona42)
+        // 0.4*0.33 = 0.132, plus the flush valves 2*1.2*2% = 0.048, counted as 1.2: 1.33
+        assertEquals("1.33", activity.shown(R.id.et44))
     }
 
     @Test
