@@ -68,14 +68,10 @@ class Main11ActivityTest {
 
     @Test
     fun decimalCommaLocale() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             beijing("500")
             // the flow is shown and sized as 18.16 whatever the locale
             assertEquals(listOf("18.16", "De160"), listOf(R.id.tva1126, R.id.tva1171).map { activity.shown(it) })
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 }

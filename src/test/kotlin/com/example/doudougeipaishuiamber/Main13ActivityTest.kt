@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class Main13ActivityTest {
@@ -65,9 +64,7 @@ class Main13ActivityTest {
 
     @Test
     fun ratioKeepsItsPointUnderADecimalComma() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.pick(R.id.spa131, "墙体方孔（溢流水位hy1≤100mm）")
             listOf(R.id.eta131 to "0.5", R.id.eta132 to "0.1", R.id.eta133 to "0.02", R.id.eta134 to "0.1")
                 .forEach { (id, value) -> activity.type(id, value) }
@@ -75,8 +72,6 @@ class Main13ActivityTest {
             // the second click parses the ratio that the first one wrote
             activity.click(R.id.bta131)
             assertEquals("0.20", activity.shown(R.id.eta135))
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 }

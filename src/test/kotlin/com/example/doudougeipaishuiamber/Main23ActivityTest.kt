@@ -46,14 +46,10 @@ class Main23ActivityTest {
         activity.click(R.id.bta231)
         assertEquals("请输入有效数字", latestToast())
         assertEquals("3.3369", activity.shown(R.id.tva2322))
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.type(R.id.eta232, "10")
             activity.click(R.id.bta231)
             assertEquals("3,4919", activity.shown(R.id.tva2324))
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 }

@@ -47,13 +47,9 @@ class Main24ActivityTest {
         activity.click(R.id.bta241)
         assertEquals("请输入有效数字", latestToast())
         assertEquals("12", activity.shown(R.id.tva2427))
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.calculate("1000", "4")
             assertEquals(listOf("10,0", "2.5", "3", "3", "12"), activity.results())
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 

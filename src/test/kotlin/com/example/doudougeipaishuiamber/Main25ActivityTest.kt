@@ -35,14 +35,10 @@ class Main25ActivityTest {
         assertEquals("请输入有效数字", latestToast())
         assertEquals("19.90", activity.shown(R.id.tva2512))
         activity.type(R.id.eta256, "20")
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.click(R.id.bta251)
             assertEquals(listOf("0.57", "0,10", "19,90"),
                 listOf(R.id.tva259, R.id.eta254, R.id.tva2512).map { activity.shown(it) })
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 

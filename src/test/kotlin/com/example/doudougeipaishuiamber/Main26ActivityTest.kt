@@ -45,9 +45,7 @@ class Main26ActivityTest {
     @Test
     fun decimalCommaLocaleStillComputes() {
         val activity = start()
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.click(R.id.bta261)
             // The factor and the per-container amount are parsed back, so they keep a dot.
             assertEquals(listOf("0.863", "6.99", "0,03"), activity.results(R.id.eta266, R.id.tva2619, R.id.tva2621))
@@ -55,8 +53,6 @@ class Main26ActivityTest {
             activity.click(R.id.bta261)
             // c = 36.53: W/48 = 1.16; 1.16*1.1/sqrt(1000)
             assertEquals(listOf("1.16", "0,04"), activity.results(R.id.tva2619, R.id.tva2621))
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 

@@ -27,16 +27,12 @@ class Main33ActivityTest {
 
     @Test
     fun blankQuantityShowsNoteAndDecimalCommaLocaleStillCompares() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.type(R.id.eta3301, "10")
             activity.type(R.id.eta3302, "5")
             activity.click(R.id.bta3301)
             // 8.67*10 = 86.70 against 8.67*5 = 43.35
             assertEquals(listOf("86.70", ">", "43.35"), listOf(R.id.tva3312, R.id.tva3315, R.id.tva3313).map { activity.shown(it) })
-        } finally {
-            Locale.setDefault(saved)
         }
         activity.type(R.id.eta3302, "")
         activity.click(R.id.bta3301)

@@ -41,9 +41,7 @@ class Main34ActivityTest {
     @Test
     fun decimalCommaLocale() {
         val activity = start()
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.type(R.id.et3401, "2")
             activity.type(R.id.et3418, "1")
             activity.click(R.id.bta3401)
@@ -53,8 +51,6 @@ class Main34ActivityTest {
             activity.pick(R.id.spa3401, "宿舍(设公用盥洗卫生间)")
             activity.click(R.id.bta3401)
             assertEquals("3.66", activity.shown(R.id.tva3411))
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 

@@ -50,16 +50,12 @@ class Main3ActivityTest {
 
     @Test
     fun blankFieldShowsNoteAndDecimalCommaLocaleStillSizes() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             listOf(R.id.eta31 to "250", R.id.eta32 to "24", R.id.eta33 to "2.5").forEach { (id, v) -> activity.type(id, v) }
             activity.click(R.id.bta31)
             // U0 = 3.30688; α = 0.30688*2*0.00435+0.01939 = 0.02206; L = 10.5: q = 0.69 -> DN32
             assertEquals(listOf("3.30688", "0.02206", "0.69", "DN32"),
                 listOf(R.id.tva312, R.id.tva311, R.id.tvll1, R.id.tvgj1).map { activity.shown(it) })
-        } finally {
-            Locale.setDefault(saved)
         }
         activity.type(R.id.eta32, "")
         activity.click(R.id.bta31)

@@ -42,9 +42,7 @@ class Main4ActivityTest {
 
     @Test
     fun blankCountShowsNoteAndDecimalCommaLocaleStillComputes() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             activity.pick(R.id.spa41, "办公楼,商场")
             activity.pick(R.id.spa43, "DN25")
             listOf(R.id.etq401 to "2", R.id.etq402 to "1", R.id.et43 to "10").forEach { (id, v) -> activity.type(id, v) }
@@ -55,8 +53,6 @@ class Main4ActivityTest {
             activity.click(R.id.buttona42)
             // q = 2.0*0.15+0.14*0.15 = 0.32; v = 4000*0.32/(3.14*24.3²)
             assertEquals(listOf("0.32", "0.69"), results().slice(2..3))
-        } finally {
-            Locale.setDefault(saved)
         }
         activity.type(R.id.etq402, "")
         activity.click(R.id.buttona42)

@@ -86,14 +86,10 @@ class Main6ActivityTest {
 
     @Test
     fun decimalCommaLocale() {
-        val saved = Locale.getDefault()
-        Locale.setDefault(Locale.GERMANY)
-        try {
+        withDecimalComma {
             val activity = filled()
             activity.click(R.id.buttona61)
             assertEquals("29,04", activity.shown(R.id.tva613))
-        } finally {
-            Locale.setDefault(saved)
         }
     }
 

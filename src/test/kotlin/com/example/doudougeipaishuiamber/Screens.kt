@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** Test helpers: drive a screen as a person would (type, pick, click) and read what it shows. */
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -42,3 +43,14 @@ fun clickDialogButton(which: Int) {
 
 /** The text of the toast shown last, or null when none was shown. */
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** Runs [block] with a default locale that writes a decimal comma (German), then puts the old one back. */
+fun withDecimalComma(block: () -> Unit) {
+    val saved = Locale.getDefault()
+    Locale.setDefault(Locale.GERMANY)
+    try {
+        block()
+    } finally {
+        Locale.setDefault(saved)
+    }
+}
