@@ -16,7 +16,7 @@ import kotlin.math.pow
  * Click handler that reads the form, fills the result TextViews and picks a pipe size, or shows a
  * dialog when one pipe cannot carry the flow.
  */
-class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListener {
+class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnClickListener {
     override fun onClick(v: View?) {
         var str11kctmj = activity.findViewById<Spinner>(R.id.spa115).selectedItem.toString()
         var str11jsngc = activity.findViewById<Spinner>(R.id.spa116).selectedItem.toString()
@@ -81,11 +81,11 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
                     b11cf1.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf1.setPositiveButton(
                         "重新选择",
-                        NoOpDialogListener1
+                        NoOpDialogListener
                     )
                     b11cf1.setNegativeButton(
                         "不想算了",
-                        GoToMainDialogListener2(this)
+                        GoToMainDialogListener(activity)
                     )
                     b11cf1.create().show()
                 }
@@ -106,11 +106,11 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
                     b11cf3.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf3.setPositiveButton(
                         "重新选择",
-                        NoOpDialogListener3
+                        NoOpDialogListener
                     )
                     b11cf3.setNegativeButton(
                         "不想算了",
-                        GoToMainDialogListener4(this)
+                        GoToMainDialogListener(activity)
                     )
                     b11cf3.create().show()
                 }
@@ -131,11 +131,11 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
                     b11cf5.setMessage("单管已经无法满足排水流量，\n赶紧增加立管数量！")
                     b11cf5.setPositiveButton(
                         "重新选择",
-                        NoOpDialogListener5
+                        NoOpDialogListener
                     )
                     b11cf5.setNegativeButton(
                         "不想算了",
-                        GoToMainDialogListener6(this)
+                        GoToMainDialogListener(activity)
                     )
                     b11cf5.create().show()
                 }
@@ -165,11 +165,11 @@ class Main11ActivityCalcListener(val activity: Main11Activity):View.OnClickListe
                 b11cf7.setMessage("单管流量过大，请增加管道数量！")
                 b11cf7.setPositiveButton(
                     "重新选择",
-                    NoOpDialogListener7
+                    NoOpDialogListener
                 )
                 b11cf7.setNegativeButton(
                     "不想算了",
-                    GoToMainDialogListener8(this)
+                    GoToMainDialogListener(activity)
                 )
                 b11cf7.create().show()
             }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 
 class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListener {
-    val outer: Main15Activity get() = activity
     @SuppressLint("SetTextI18n")
     override fun onClick(v: View?) {
         // fill eta152 from eta151 or with a fixed value, depending on strl5psxs
@@ -328,8 +327,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
                 // Each dialog uses its own pair of listener classes. The negative-button listeners
                 // receive this handler.
-                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss1)
-                builder.setNegativeButton("不想算了", Main15OnCreate6Open2(this))
+                builder.setPositiveButton("重新选择", NoOpDialogListener)
+                builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                 builder.create().show()
             }
             else if(activity.strl5numblg == 5) {
@@ -340,8 +339,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss3)
-                builder.setNegativeButton("不想算了", Main15OnCreate6Open4(this))
+                builder.setPositiveButton("重新选择", NoOpDialogListener)
+                builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                 builder.create().show()
             }
         else if (bd1519 <= 150&&bd1519 > 120)
@@ -349,8 +348,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss5)
-                builder.setNegativeButton("不想算了", Main15OnCreate6Open6(this))
+                builder.setPositiveButton("重新选择", NoOpDialogListener)
+                builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                 builder.create().show()
             }
             else if(activity.strl5numblg == 5) {
@@ -361,8 +360,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("大师：")
                 builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-                builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss7)
-                builder.setNegativeButton("不想算了", Main15OnCreate6Open8(this))
+                builder.setPositiveButton("重新选择", NoOpDialogListener)
+                builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                 // With the warning no band assigns strl5xzrj. It stays 0, so the division below
                 // shows a count of 0 after the dialog is shown.
                 builder.create().show()
@@ -373,8 +372,8 @@ class Main15OnCreate6(private val activity: Main15Activity) : View.OnClickListen
             val builder = AlertDialog.Builder(activity)
             builder.setTitle("大师：")
             builder.setMessage("化粪池容积超过图集最大尺寸范围，请分多个池计算！")
-            builder.setPositiveButton("重新选择", Main15OnCreate6Dismiss9)
-            builder.setNegativeButton("不想算了", Main15OnCreate6Open10(this))
+            builder.setPositiveButton("重新选择", NoOpDialogListener)
+            builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
             builder.create().show()
         }
 

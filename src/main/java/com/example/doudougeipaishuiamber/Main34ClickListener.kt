@@ -16,7 +16,7 @@ import kotlin.math.pow
  * from the activity, writes the intermediate flows and the design flow, and then picks a pipe size
  * for the mode held in activity.num34psxs.
  */
-class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
+class Main34ClickListener(private val activity: Main34Activity) : View.OnClickListener {
     /**
      * The order of the steps matters. The tva3411 view must be written by the num34jzlx branch
      * before it is parsed again further down, and the size lookup reads that parsed text, not a
@@ -483,8 +483,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp1)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain2(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -509,8 +509,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp3)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain4(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -526,8 +526,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     // Modes 3 and 4 show a different message from modes 5 to 9, but they use the
                     // same flow test and the same dialog layout.
                     builder.setMessage("流量超过DN100的排水能力了！\n换成DN100的通气立管试试吧！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp5)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain6(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -539,8 +539,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("流量超过DN100的排水能力了！\n换成DN100的通气立管试试吧！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp7)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain8(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -552,8 +552,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp9)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain10(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -566,8 +566,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp11)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain12(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -579,8 +579,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp13)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain14(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -592,8 +592,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN100的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp15)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain16(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }
@@ -620,8 +620,8 @@ class Main34ClickListener(val activity: Main34Activity) : View.OnClickListener {
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
-                    builder.setPositiveButton("重新输入", Main34ClickListenerNoOp17)
-                    builder.setNegativeButton("不想算了", Main34ClickListenerToMain18(this))
+                    builder.setPositiveButton("重新输入", NoOpDialogListener)
+                    builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
                     builder.create().show()
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.math.pow
  * writes it to tva613, then maps that value to a size label in tva617. When the size is above 400
  * it shows a warning dialog instead. Results are stored on the activity, not kept locally.
  */
-class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
+class Main6ClickListener(private val activity: Main6Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         val eta61: Double = activity.findViewById<EditText>(R.id.eta61).text.toString().toDoubleOrNull() ?: return activity.noNumber()
         val eta62: Double = activity.findViewById<EditText>(R.id.eta62).text.toString().toDoubleOrNull() ?: return activity.noNumber()
@@ -1706,14 +1706,13 @@ class Main6ClickListener(val activity: Main6Activity) : View.OnClickListener {
             // 设置消息内容
             builder.setMessage("确定数据没有输入错误？\n管径超过DN400了！！！")
             // 设置“是”按钮
-            builder.setPositiveButton("重新输入", Main6ClickListenerNoOp1)
+            builder.setPositiveButton("重新输入", NoOpDialogListener)
             // 设置“否”按钮
-            builder.setNegativeButton("不想算了", Main6ClickListenerToMain2(this))
+            builder.setNegativeButton("不想算了", GoToMainDialogListener(activity))
             // 创建并显示AlertDialog
             val dialog = builder.create()
             // Above 400 only the dialog is shown, and tva617 is left empty. The positive
-            // button uses the shared Main6ClickListenerNoOp1, and the negative one gets a listener
-            // bound to this click listener and its activity.
+            // button only closes the dialog, and the negative one opens MainActivity.
             dialog.show()
         }
     }

@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * A stateless singleton for a dialog button that should just dismiss the dialog.
  */
-object NoOpDialogListener7 : DialogInterface.OnClickListener {
+object NoOpDialogListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) { }
 }
