@@ -646,7 +646,7 @@ class Main11Activity : AppCompatActivity() {
         "混凝土和沥青路面"
     ) // 径流系数的选择
     var str11sngdcz = arrayOf("塑料管", "铸铁管", "钢管") // 室内给水管材质
-    var strllswgdcz = arrayOf(
+    var str11swgdcz = arrayOf(
         "混凝土圆管",
         "铸铁排水管",
         "PVC-U平壁管",
@@ -665,18 +665,18 @@ class Main11Activity : AppCompatActivity() {
      * Counts are kept as text from "1" to "20" and must be parsed before any arithmetic.
      */
     var str11gdsl = arrayOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20")
-    var strllzimuP = 1.0
+    var str11zimuP = 1.0
     /**
      * Starts at 5.0, matching the first entry of str11cxqwm, the five-year roof return period.
      */
-    var strllzimuT = 5.0
-    var strllzimuA = 2968.73
-    var strllzimuB = 0.8235
-    var strllzimuC = 10.472
-    var strllzimuD = 0.796
-    var strllsngc11 = 1
-    var strllswgc11 = 1
-    var strlljslx = 1
+    var str11zimuT = 5.0
+    var str11zimuA = 2968.73
+    var str11zimuB = 0.8235
+    var str11zimuC = 10.472
+    var str11zimuD = 0.796
+    var str11sngc11 = 1
+    var str11swgc11 = 1
+    var str11jslx = 1
     var str11ccxs = 0.013 // 粗糙系数
     var str11slpj = 0.003
 
@@ -741,7 +741,7 @@ class Main11Activity : AppCompatActivity() {
         fill(R.id.spa115, str11aqxs)
         fill(R.id.spa116, str11gdsl)
         fill(R.id.spa117, str11sngdcz).onItemSelectedListener = Main11ActivitySpa117Listener(this)
-        fill(R.id.spa1150, strllswgdcz).onItemSelectedListener = Main11ActivitySpa1150Listener(this)
+        fill(R.id.spa1150, str11swgdcz).onItemSelectedListener = Main11ActivitySpa1150Listener(this)
 
         findViewById<RadioGroup>(R.id.rga111).setOnCheckedChangeListener(Main11ActivityRadioListener(this))
         findViewById<Button>(R.id.bta111).setOnClickListener(Main11ActivityCalcListener(this))

@@ -35,7 +35,7 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
         // Intensity from the four coefficients held by the activity:
         // A*(1+B*log10(a114bjjj))/(i114nydj+C)^D. log10 of zero or a negative value gives
         // -Infinity or NaN, so a114bjjj must be positive.
-        var u114ncnydjqzb =activity.strllzimuA*(1+activity.strllzimuB*log10(a114bjjj))/((i114nydj+activity.strllzimuC).pow(activity.strllzimuD))
+        var u114ncnydjqzb =activity.str11zimuA*(1+activity.str11zimuB*log10(a114bjjj))/((i114nydj+activity.str11zimuC).pow(activity.str11zimuD))
         activity.findViewById<TextView>(R.id.tva1120).text= "%.3f".format(u114ncnydjqzb)
         var u114pjxnydjsjljzl = u114ncnydjqzb/2.7816
         activity.findViewById<TextView>(R.id.tva1122).text="%.2f".format(u114pjxnydjsjljzl)
@@ -53,16 +53,16 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
         //后续计算与选型都用保留两位小数后的流量
         var u114ncgnydzl = str11llpjxnydzl.toDouble()
         // Raising to 0.375 (3/8) turns the flow, divided by 1000, into a diameter scale. This
-        // value is used only when strlljslx is 2.
+        // value is used only when str11jslx is 2.
         var u114jgj = (u114ncgnydzl/1000*3.21*activity.str11ccxs/(activity.str11slpj).pow(0.5)).pow(0.375)
         activity.findViewById<TextView>(R.id.tva1128).text=activity.str11slpj.toString()
-        // strlljslx is set by the radio listener: 1 selects sizing by flow brackets, 2 selects
+        // str11jslx is set by the radio listener: 1 selects sizing by flow brackets, 2 selects
         // sizing by the u114jgj diameter brackets.
-        if(activity.strlljslx==1){
+        if(activity.str11jslx==1){
 
-            // strllsngc11 comes from the spa117 listener (1, 2 or 3). Any other value leaves
+            // str11sngc11 comes from the spa117 listener (1, 2 or 3). Any other value leaves
             // tva1171 unchanged.
-            if(activity.strllsngc11==1){
+            if(activity.str11sngc11==1){
                 // Brackets are checked in ascending order, so each one covers the range above the
                 // previous limit up to its own.
                 if(u114ncgnydzl<=4.5){
@@ -89,7 +89,7 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     )
                     b11cf1.create().show()
                 }
-            }else if(activity.strllsngc11==2){
+            }else if(activity.str11sngc11==2){
                 if(u114ncgnydzl<=4.3){
                     activity.findViewById<TextView>(R.id.tva1171).text="DN75"
                 }else if(u114ncgnydzl<=9.5){
@@ -114,7 +114,7 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     )
                     b11cf3.create().show()
                 }
-            }else if(activity.strllsngc11==3){
+            }else if(activity.str11sngc11==3){
                 if(u114ncgnydzl<=4.3){
                     activity.findViewById<TextView>(R.id.tva1171).text="DN75"
                 }else if(u114ncgnydzl<=9.5){
@@ -140,7 +140,7 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
                     b11cf5.create().show()
                 }
             }
-        }else if(activity.strlljslx==2){
+        }else if(activity.str11jslx==2){
             // The diameter scale is rounded up to the next 0.1 step. For example, 0.42 falls in
             // the 0.4 to 0.5 bracket and gives DN500.
             if(u114jgj<=0.3){

@@ -7,7 +7,7 @@ import android.widget.Spinner
 import android.widget.TextView
 
 /**
- * The two radio buttons switch between the strlljslx 1 and 2 modes and reload the defaults for
+ * The two radio buttons switch between the str11jslx 1 and 2 modes and reload the defaults for
  * that mode.
  */
 class Main11ActivityRadioListener(private val activity: Main11Activity):RadioGroup.OnCheckedChangeListener {
@@ -30,7 +30,7 @@ class Main11ActivityRadioListener(private val activity: Main11Activity):RadioGro
                 // calculation.
                 activity.findViewById<Spinner>(R.id.spa116).setSelection(0)
                 //在里面用全局变量
-                activity.strlljslx=1
+                activity.str11jslx=1
             }
             R.id.rba112 ->{
                 //先赋初值
@@ -45,7 +45,7 @@ class Main11ActivityRadioListener(private val activity: Main11Activity):RadioGro
                 activity.findViewById<Spinner>(R.id.spa1150).visibility=View.VISIBLE
                 activity.findViewById<Spinner>(R.id.spa116).setSelection(1)
                 //在里面用全局变量
-                activity.strlljslx=2
+                activity.str11jslx=2
             }
         }
     }

@@ -10,19 +10,19 @@ class Main11ActivitySpa117Listener(private val activity: Main11Activity):Adapter
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // Maps the pipe material to the strllsngc11 code (1, 2 or 3) that the calculation uses to
+        // Maps the pipe material to the str11sngc11 code (1, 2 or 3) that the calculation uses to
         // choose a size table.
         var value = activity.findViewById<Spinner>(R.id.spa117).selectedItem.toString()
         when(value){
             "塑料管"->{
                 // Any item not listed here leaves the previous code in place.
-                activity.strllsngc11=1
+                activity.str11sngc11=1
             }
             "铸铁管"->{
-                activity.strllsngc11=2
+                activity.str11sngc11=2
             }
             "钢管"->{
-                activity.strllsngc11=3
+                activity.str11sngc11=3
             }
         }
 

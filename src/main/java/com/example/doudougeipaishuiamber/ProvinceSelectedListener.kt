@@ -62,7 +62,7 @@ class ProvinceSelectedListener(
         val selectedProvince = selectedSpinner.selectedItem.toString()
 
         // There is no else branch. Any label not listed leaves every spinner's visibility, the
-        // four strllzimu fields and the shown text exactly as the previous selection left them,
+        // four str11zimu fields and the shown text exactly as the previous selection left them,
         // and neither xiansi nor dzxs is called.
         when (selectedProvince) {
             "云南" -> {
@@ -103,10 +103,10 @@ class ProvinceSelectedListener(
                 // These four values are written before xiansi() runs, so xiansi reads this label's
                 // numbers, not the previous label's. Moving the call above them would show stale
                 // values.
-                activity.strllzimuA = 700.0
-                activity.strllzimuB = 0.775
-                activity.strllzimuC = 0.0
-                activity.strllzimuD = 0.496
+                activity.str11zimuA = 700.0
+                activity.str11zimuB = 0.775
+                activity.str11zimuC = 0.0
+                activity.str11zimuD = 0.496
                 // xiansi takes no argument and runs after the fields are set, but before dzxs.
                 xiansi()
                 // dzxs receives the TextView found by id in the activity. Each label passes its
@@ -147,10 +147,10 @@ class ProvinceSelectedListener(
                 sp1138.visibility = View.INVISIBLE
                 // This label's C is 7.0 and its B is 0.846. The same B also appears for 安徽, so B
                 // alone does not tell labels apart.
-                activity.strllzimuA = 1600.0
-                activity.strllzimuB = 0.846
-                activity.strllzimuC = 7.0
-                activity.strllzimuD = 0.656
+                activity.str11zimuA = 1600.0
+                activity.str11zimuB = 0.846
+                activity.str11zimuC = 7.0
+                activity.str11zimuD = 0.656
                 // Same order as every branch: the fields first, then xiansi, then dzxs.
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1149))
@@ -189,10 +189,10 @@ class ProvinceSelectedListener(
                 sp1138.visibility = View.INVISIBLE
                 // Four values for this label. Each is written in full, so none carries over from
                 // the previous selection.
-                activity.strllzimuA = 1558.0
-                activity.strllzimuB = 0.955
-                activity.strllzimuC = 5.551
-                activity.strllzimuD = 0.835
+                activity.str11zimuA = 1558.0
+                activity.str11zimuB = 0.955
+                activity.str11zimuC = 5.551
+                activity.str11zimuD = 0.835
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1136))
             }
@@ -228,11 +228,11 @@ class ProvinceSelectedListener(
                 sp1136.visibility = View.INVISIBLE
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
-                activity.strllzimuA = 896.0
-                activity.strllzimuB = 0.68
+                activity.str11zimuA = 896.0
+                activity.str11zimuB = 0.68
                 // C is 0.0 here, as it is for 云南 and 宁夏. Any code that uses C must accept zero.
-                activity.strllzimuC = 0.0
-                activity.strllzimuD = 0.6
+                activity.str11zimuC = 0.0
+                activity.str11zimuD = 0.6
                 xiansi()
                 // tva1153 is also the TextView passed for 新疆 and 海南.
                 dzxs(activity.findViewById<TextView>(R.id.tva1153))
@@ -270,10 +270,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 7447.198, the second largest A in this listener after 10716.7 for 江苏.
-                activity.strllzimuA = 7447.198
-                activity.strllzimuB = 0.651
-                activity.strllzimuC = 27.346
-                activity.strllzimuD = 0.437
+                activity.str11zimuA = 7447.198
+                activity.str11zimuB = 0.651
+                activity.str11zimuC = 27.346
+                activity.str11zimuD = 0.437
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1163))
             }
@@ -311,10 +311,10 @@ class ProvinceSelectedListener(
                 sp1138.visibility = View.INVISIBLE
                 // B and D are given to four decimal places here, 0.7562 and 0.6893, while most
                 // labels use three or fewer.
-                activity.strllzimuA = 2141.0
-                activity.strllzimuB = 0.7562
-                activity.strllzimuC = 9.609
-                activity.strllzimuD = 0.6893
+                activity.str11zimuA = 2141.0
+                activity.str11zimuB = 0.7562
+                activity.str11zimuC = 9.609
+                activity.str11zimuD = 0.6893
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1135))
             }
@@ -351,10 +351,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 242.0, the smallest A in this listener, and C is 0.0.
-                activity.strllzimuA = 242.0
-                activity.strllzimuB = 0.83
-                activity.strllzimuC = 0.0
-                activity.strllzimuD = 0.477
+                activity.str11zimuA = 242.0
+                activity.str11zimuB = 0.83
+                activity.str11zimuC = 0.0
+                activity.str11zimuD = 0.477
                 xiansi()
                 // tva1190 is passed here and also for 江西, 甘肃, 贵州, 辽宁 and 内蒙古.
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
@@ -392,10 +392,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 4850.0 and C is 19.1 for this label.
-                activity.strllzimuA = 4850.0
-                activity.strllzimuB = 0.846
-                activity.strllzimuC = 19.1
-                activity.strllzimuD = 0.896
+                activity.str11zimuA = 4850.0
+                activity.str11zimuB = 0.846
+                activity.str11zimuC = 19.1
+                activity.str11zimuD = 0.896
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1160))
             }
@@ -433,10 +433,10 @@ class ProvinceSelectedListener(
                 sp1138.visibility = View.INVISIBLE
                 // Values for this label. A has a fractional part, 1421.48, so the field must stay
                 // a Double.
-                activity.strllzimuA = 1421.48
-                activity.strllzimuB = 0.932
-                activity.strllzimuC = 7.347
-                activity.strllzimuD = 0.617
+                activity.str11zimuA = 1421.48
+                activity.str11zimuB = 0.932
+                activity.str11zimuC = 7.347
+                activity.str11zimuD = 0.617
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1159))
             }
@@ -472,12 +472,12 @@ class ProvinceSelectedListener(
                 sp1136.visibility = View.INVISIBLE
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
-                activity.strllzimuA = 1808.276
+                activity.str11zimuA = 1808.276
                 // B is 1.173 here, one of the few B values above 1. Code that reads B must not
                 // assume it stays below 1.
-                activity.strllzimuB = 1.173
-                activity.strllzimuC = 11.994
-                activity.strllzimuD = 0.826
+                activity.str11zimuB = 1.173
+                activity.str11zimuC = 11.994
+                activity.str11zimuD = 0.826
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1155))
             }
@@ -514,10 +514,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 3618.43 and B is 0.438 for this label.
-                activity.strllzimuA = 3618.43
-                activity.strllzimuB = 0.438
-                activity.strllzimuC = 11.259
-                activity.strllzimuD = 0.75
+                activity.str11zimuA = 3618.43
+                activity.str11zimuB = 0.438
+                activity.str11zimuC = 11.259
+                activity.str11zimuD = 0.75
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1161))
             }
@@ -554,10 +554,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 4306.59 and B is 0.516 for this label.
-                activity.strllzimuA = 4306.59
-                activity.strllzimuB = 0.516
-                activity.strllzimuC = 15.293
-                activity.strllzimuD = 0.793
+                activity.str11zimuA = 4306.59
+                activity.str11zimuB = 0.516
+                activity.str11zimuC = 15.293
+                activity.str11zimuD = 0.793
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1162))
             }
@@ -594,10 +594,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // B is 1.123, above 1, and C is 15.0 for this label.
-                activity.strllzimuA = 693.0
-                activity.strllzimuB = 1.123
-                activity.strllzimuC = 15.0
-                activity.strllzimuD = 0.841
+                activity.str11zimuA = 693.0
+                activity.str11zimuB = 1.123
+                activity.str11zimuC = 15.0
+                activity.str11zimuD = 0.841
                 xiansi()
                 // Passes tva1153, the same TextView as 吉林 and 海南.
                 dzxs(activity.findViewById<TextView>(R.id.tva1153))
@@ -635,10 +635,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 2497.65 and C is 12.61 for this label.
-                activity.strllzimuA = 2497.65
-                activity.strllzimuB = 0.862
-                activity.strllzimuC = 12.61
-                activity.strllzimuD = 0.781
+                activity.str11zimuA = 2497.65
+                activity.str11zimuB = 0.862
+                activity.str11zimuC = 12.61
+                activity.str11zimuD = 0.781
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1173))
             }
@@ -675,10 +675,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 3073.0 and C is 15.1 for this label.
-                activity.strllzimuA = 3073.0
-                activity.strllzimuB = 0.892
-                activity.strllzimuC = 15.1
-                activity.strllzimuD = 0.824
+                activity.str11zimuA = 3073.0
+                activity.str11zimuB = 0.892
+                activity.str11zimuC = 15.1
+                activity.str11zimuD = 0.824
                 xiansi()
                 // The id here is tva11711, which has five digits after tva. Most other labels use
                 // four.
@@ -717,10 +717,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // B is 0.257, the smallest B in this listener, and C is 20.089.
-                activity.strllzimuA = 3681.176
-                activity.strllzimuB = 0.257
-                activity.strllzimuC = 20.089
-                activity.strllzimuD = 0.678
+                activity.str11zimuA = 3681.176
+                activity.str11zimuB = 0.257
+                activity.str11zimuC = 20.089
+                activity.str11zimuD = 0.678
                 xiansi()
                 // Passes tva1153, the same TextView as 吉林 and 新疆.
                 dzxs(activity.findViewById<TextView>(R.id.tva1153))
@@ -759,10 +759,10 @@ class ProvinceSelectedListener(
                 sp1138.visibility = View.INVISIBLE
                 // A is 10716.7, the largest A in this listener. C is 32.9 and D is 1.011, the only
                 // D above 1.
-                activity.strllzimuA = 10716.7
-                activity.strllzimuB = 0.837
-                activity.strllzimuC = 32.9
-                activity.strllzimuD = 1.011
+                activity.str11zimuA = 10716.7
+                activity.str11zimuB = 0.837
+                activity.str11zimuC = 32.9
+                activity.str11zimuD = 1.011
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1129))
             }
@@ -799,10 +799,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // C is 1.4 for this label, the smallest nonzero C in this listener.
-                activity.strllzimuA = 1598.0
-                activity.strllzimuB = 0.69
-                activity.strllzimuC = 1.4
-                activity.strllzimuD = 0.64
+                activity.str11zimuA = 1598.0
+                activity.str11zimuB = 0.69
+                activity.str11zimuC = 1.4
+                activity.str11zimuD = 0.64
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
             }
@@ -839,10 +839,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1455.55 and C is 5.861 for this label.
-                activity.strllzimuA = 1455.55
-                activity.strllzimuB = 0.958
-                activity.strllzimuC = 5.861
-                activity.strllzimuD = 0.674
+                activity.str11zimuA = 1455.55
+                activity.str11zimuB = 0.958
+                activity.str11zimuC = 5.861
+                activity.str11zimuD = 0.674
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1134))
             }
@@ -879,10 +879,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1614.0 and C is 11.23 for this label.
-                activity.strllzimuA = 1614.0
-                activity.strllzimuB = 0.887
-                activity.strllzimuC = 11.23
-                activity.strllzimuD = 0.658
+                activity.str11zimuA = 1614.0
+                activity.str11zimuB = 0.887
+                activity.str11zimuC = 11.23
+                activity.str11zimuD = 0.658
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1152))
             }
@@ -919,10 +919,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1392.1, B is 0.55 and D is 0.545 for this label.
-                activity.strllzimuA = 1392.1
-                activity.strllzimuB = 0.55
-                activity.strllzimuC = 12.548
-                activity.strllzimuD = 0.545
+                activity.str11zimuA = 1392.1
+                activity.str11zimuB = 0.55
+                activity.str11zimuC = 12.548
+                activity.str11zimuD = 0.545
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1169))
             }
@@ -959,10 +959,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // All four values are round figures here: 1140.0, 0.96, 8.0 and 0.8.
-                activity.strllzimuA = 1140.0
-                activity.strllzimuB = 0.96
-                activity.strllzimuC = 8.0
-                activity.strllzimuD = 0.8
+                activity.str11zimuA = 1140.0
+                activity.str11zimuB = 0.96
+                activity.str11zimuC = 8.0
+                activity.str11zimuD = 0.8
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
             }
@@ -999,10 +999,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 2457.435 for this label.
-                activity.strllzimuA = 2457.435
-                activity.strllzimuB = 0.633
-                activity.strllzimuC = 11.951
-                activity.strllzimuD = 0.724
+                activity.str11zimuA = 2457.435
+                activity.str11zimuB = 0.633
+                activity.str11zimuC = 11.951
+                activity.str11zimuD = 0.724
                 xiansi()
                 // The id here is tva11701, which has five digits after tva.
                 dzxs(activity.findViewById<TextView>(R.id.tva11701))
@@ -1040,10 +1040,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.VISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1887.0 and C is 9.674 for this label.
-                activity.strllzimuA = 1887.0
-                activity.strllzimuB = 0.707
-                activity.strllzimuC = 9.674
-                activity.strllzimuD = 0.695
+                activity.str11zimuA = 1887.0
+                activity.str11zimuB = 0.707
+                activity.str11zimuC = 9.674
+                activity.str11zimuD = 0.695
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
 
@@ -1081,10 +1081,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // B and D are both 0.77 for this label.
-                activity.strllzimuA = 1984.0
-                activity.strllzimuB = 0.77
-                activity.strllzimuC = 9.0
-                activity.strllzimuD = 0.77
+                activity.str11zimuA = 1984.0
+                activity.str11zimuB = 0.77
+                activity.str11zimuC = 9.0
+                activity.str11zimuD = 0.77
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
 
@@ -1122,10 +1122,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1132.0 and C is 5.408 for this label.
-                activity.strllzimuA = 1132.0
-                activity.strllzimuB = 0.958
-                activity.strllzimuC = 5.408
-                activity.strllzimuD = 0.595
+                activity.str11zimuA = 1132.0
+                activity.str11zimuB = 0.958
+                activity.str11zimuC = 5.408
+                activity.str11zimuD = 0.595
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1137))
             }
@@ -1161,11 +1161,11 @@ class ProvinceSelectedListener(
                 sp1136.visibility = View.INVISIBLE
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
-                activity.strllzimuA = 2210.87
+                activity.str11zimuA = 2210.87
                 // B is 2.915, the largest B in this listener by a wide margin.
-                activity.strllzimuB = 2.915
-                activity.strllzimuC = 21.933
-                activity.strllzimuD = 0.974
+                activity.str11zimuB = 2.915
+                activity.str11zimuC = 21.933
+                activity.str11zimuD = 0.974
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1167))
             }
@@ -1202,10 +1202,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 656.591 and C is 4.49 for this label.
-                activity.strllzimuA = 656.591
-                activity.strllzimuB = 0.997
-                activity.strllzimuC = 4.49
-                activity.strllzimuD = 0.759
+                activity.str11zimuA = 656.591
+                activity.str11zimuB = 0.997
+                activity.str11zimuC = 4.49
+                activity.str11zimuD = 0.759
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1172))
             }
@@ -1242,10 +1242,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1663.32 and C is 5.4 for this label.
-                activity.strllzimuA = 1663.32
-                activity.strllzimuB = 0.985
-                activity.strllzimuC = 5.4
-                activity.strllzimuD = 0.85
+                activity.str11zimuA = 1663.32
+                activity.str11zimuB = 0.985
+                activity.str11zimuC = 5.4
+                activity.str11zimuD = 0.85
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1190))
 
@@ -1283,10 +1283,10 @@ class ProvinceSelectedListener(
                 sp1137.visibility = View.INVISIBLE
                 sp1138.visibility = View.INVISIBLE
                 // A is 1935.797 and C is 6.984 for this label.
-                activity.strllzimuA = 1935.797
-                activity.strllzimuB = 0.646
-                activity.strllzimuC = 6.984
-                activity.strllzimuD = 0.748
+                activity.str11zimuA = 1935.797
+                activity.str11zimuB = 0.646
+                activity.str11zimuC = 6.984
+                activity.str11zimuD = 0.748
                 xiansi()
                 dzxs(activity.findViewById<TextView>(R.id.tva1157))
             }

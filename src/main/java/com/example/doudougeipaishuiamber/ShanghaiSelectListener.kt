@@ -18,10 +18,10 @@ class ShanghaiSelectListener(
         val cityValue: String = activity.findViewById<Spinner>(R.id.spa112).selectedItem.toString()
         // Only the Shanghai entry sets its formula parameters
         if (cityValue == "上海") {
-            activity.strllzimuA = 1600.0
-            activity.strllzimuB = 0.846
-            activity.strllzimuC = 7.0
-            activity.strllzimuD = 0.656
+            activity.str11zimuA = 1600.0
+            activity.str11zimuB = 0.846
+            activity.str11zimuC = 7.0
+            activity.str11zimuD = 0.656
             // The parameters must be assigned before update() runs, because it reads them to build
             // the formula text.
             formulaUpdater.update()
