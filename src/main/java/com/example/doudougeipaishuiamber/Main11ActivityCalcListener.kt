@@ -26,28 +26,28 @@ class Main11ActivityCalcListener(private val activity: Main11Activity):View.OnCl
         var str11ytxs = activity.findViewById<EditText>(R.id.eta114).text.toString()
 
         val u114kctmj = str11kctmj.toDouble()
-        val n114jsngc = str11jsngc.toDouble()
-        val z114thj = str11thj.toDoubleOrNull() ?: return activity.noNumber()
-        val a114bjjj = str11bjjj.toDoubleOrNull() ?: return activity.noNumber()
-        val i114nydj = str11nydj.toDoubleOrNull() ?: return activity.noNumber()
-        val n114ytxs = str11ytxs.toDoubleOrNull() ?: return activity.noNumber()
+        val u114jsngc = str11jsngc.toDouble()
+        val u114thj = str11thj.toDoubleOrNull() ?: return activity.noNumber()
+        val u114bjjj = str11bjjj.toDoubleOrNull() ?: return activity.noNumber()
+        val u114nydj = str11nydj.toDoubleOrNull() ?: return activity.noNumber()
+        val u114ytxs = str11ytxs.toDoubleOrNull() ?: return activity.noNumber()
 
         // Intensity from the four coefficients held by the activity:
-        // A*(1+B*log10(a114bjjj))/(i114nydj+C)^D. log10 of zero or a negative value gives
-        // -Infinity or NaN, so a114bjjj must be positive.
-        var u114ncnydjqzb =activity.str11zimuA*(1+activity.str11zimuB*log10(a114bjjj))/((i114nydj+activity.str11zimuC).pow(activity.str11zimuD))
+        // A*(1+B*log10(u114bjjj))/(u114nydj+C)^D. log10 of zero or a negative value gives
+        // -Infinity or NaN, so u114bjjj must be positive.
+        var u114ncnydjqzb =activity.str11zimuA*(1+activity.str11zimuB*log10(u114bjjj))/((u114nydj+activity.str11zimuC).pow(activity.str11zimuD))
         activity.findViewById<TextView>(R.id.tva1120).text= "%.3f".format(u114ncnydjqzb)
         var u114pjxnydjsjljzl = u114ncnydjqzb/2.7816
         activity.findViewById<TextView>(R.id.tva1122).text="%.2f".format(u114pjxnydjsjljzl)
 
         // Dividing by 10000 rescales the product of intensity, eta111, eta114 and the spa115
         // value. For example, 2.0*1.0*1.0*5000/10000 = 1.0.
-        var u114pjznydzl = u114ncnydjqzb*z114thj*n114ytxs*u114kctmj/10000
+        var u114pjznydzl = u114ncnydjqzb*u114thj*u114ytxs*u114kctmj/10000
 
         activity.findViewById<TextView>(R.id.tva1124).text="%.2f".format(u114pjznydzl)
         // Same value as above, divided by the spa116 count. A zero count gives Infinity, which
         // then falls through to the largest bracket.
-        var u114llpjxnydzl = u114ncnydjqzb*z114thj*n114ytxs*u114kctmj/(10000*n114jsngc)
+        var u114llpjxnydzl = u114ncnydjqzb*u114thj*u114ytxs*u114kctmj/(10000*u114jsngc)
         var str11llpjxnydzl = "%.2f".format(Locale.US, u114llpjxnydzl)
         activity.findViewById<TextView>(R.id.tva1126).text=str11llpjxnydzl
         //后续计算与选型都用保留两位小数后的流量
