@@ -15,9 +15,7 @@ class FormulaUpdater(private val activity: Main11Activity) : () -> Unit {
     fun update() {
         // With the Shanghai values, this gives "1600.0*(1+0.846*LgP)" and "(T+7.0)^0.656". Doubles
         // print with a ".0", so 7.0 never shows as 7.
-        val stra116 = "${activity.str11zimuA}*(1+${activity.str11zimuB}*LgP)"
-        activity.findViewById<TextView>(R.id.tva115).text = stra116
-        val stra116p = "(T+${activity.str11zimuC})^${activity.str11zimuD}"
-        activity.findViewById<TextView>(R.id.tva116).text = stra116p
+        activity.findViewById<TextView>(R.id.tva115).text = "${activity.str11zimuA}*(1+${activity.str11zimuB}*LgP)"
+        activity.findViewById<TextView>(R.id.tva116).text = "(T+${activity.str11zimuC})^${activity.str11zimuD}"
     }
 }
