@@ -75,7 +75,7 @@ class Main9Activity : AppCompatActivity() {
     //广东
     var str9csmcguangdong = arrayOf("广州","湛江","汕头","韶关","阳江","深圳","江门","茂名","肇庆","惠州","梅州","汕尾","河源","清远","揭阳","海口","西沙")
     //广西
-    var str9csmcguagnxi = arrayOf("桂林","柳州","百色","梧州","南宁","北海")
+    var str9csmcguangxi = arrayOf("桂林","柳州","百色","梧州","南宁","北海")
     //四川
     var str9csmcsichuan = arrayOf("成都","广元","甘孜","南充","万县","宜宾","西昌","阿坝州",)
     //重庆
@@ -311,19 +311,19 @@ class Main9Activity : AppCompatActivity() {
 
 
         //省级选择的界面
-        val spadunshi: Spinner = findViewById(R.id.spa271)
+        val spashmc: Spinner = findViewById(R.id.spa271)
         // Items are drawn with spinner_amber when closed and with the support dropdown item layout
         // when open.
         val aadp9shmc: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, str9shmc)
         aadp9shmc.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         // The prompt text is shown only when the spinner opens in dialog mode. The default
         // dropdown mode ignores it.
-        spadunshi.prompt = "请选择"
-        spadunshi.adapter = aadp9shmc
-        spadunshi.adapter = findViewById<Spinner>(R.id.spa271).adapter
+        spashmc.prompt = "请选择"
+        spashmc.adapter = aadp9shmc
+        spashmc.adapter = findViewById<Spinner>(R.id.spa271).adapter
         // setSelection(0) before a listener is attached does not trigger one. The initial callback
         // comes after layout, once the listener set below exists.
-        spadunshi.setSelection(0)
+        spashmc.setSelection(0)
 
         // On a province pick, this listener swaps the visible city spinner and writes that
         // province's own value into tva276. For example, "北京" gives qiehuancs(1), which shows
@@ -621,13 +621,13 @@ class Main9Activity : AppCompatActivity() {
         spaguangdong.adapter=findViewById<Spinner>(R.id.spa920).adapter
         spaguangdong.setSelection(0)
 
-        val spaguagnxi:Spinner= findViewById(R.id.spa921)
-        val adpspaguagnxi: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcguagnxi)
-        adpspaguagnxi.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-        spaguagnxi.prompt="请选择"
-        spaguagnxi.adapter=adpspaguagnxi
-        spaguagnxi.adapter=findViewById<Spinner>(R.id.spa921).adapter
-        spaguagnxi.setSelection(0)
+        val spaguangxi:Spinner= findViewById(R.id.spa921)
+        val adpspaguangxi: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcguangxi)
+        adpspaguangxi.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+        spaguangxi.prompt="请选择"
+        spaguangxi.adapter=adpspaguangxi
+        spaguangxi.adapter=findViewById<Spinner>(R.id.spa921).adapter
+        spaguangxi.setSelection(0)
 
         val spasichuan:Spinner= findViewById(R.id.spa922)
         val adpspasichuan: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcsichuan)
@@ -653,21 +653,21 @@ class Main9Activity : AppCompatActivity() {
         spaguizhou.adapter=findViewById<Spinner>(R.id.spa924).adapter
         spaguizhou.setSelection(0)
 
-        val sayunnan:Spinner= findViewById(R.id.spa925)
+        val spayunnan:Spinner= findViewById(R.id.spa925)
         val adpspayunnan: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcyunnan)
         adpspayunnan.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-        sayunnan.prompt="请选择"
-        sayunnan.adapter=adpspayunnan
-        sayunnan.adapter=findViewById<Spinner>(R.id.spa925).adapter
-        sayunnan.setSelection(0)
+        spayunnan.prompt="请选择"
+        spayunnan.adapter=adpspayunnan
+        spayunnan.adapter=findViewById<Spinner>(R.id.spa925).adapter
+        spayunnan.setSelection(0)
 
-        val spaxizhang:Spinner= findViewById(R.id.spa926)
-        val adpspaxizhang: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcxizang)
-        adpspaxizhang.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-        spaxizhang.prompt="请选择"
-        spaxizhang.adapter=adpspaxizhang
-        spaxizhang.adapter=findViewById<Spinner>(R.id.spa926).adapter
-        spaxizhang.setSelection(0)
+        val spaxizang:Spinner= findViewById(R.id.spa926)
+        val adpspaxizang: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcxizang)
+        adpspaxizang.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+        spaxizang.prompt="请选择"
+        spaxizang.adapter=adpspaxizang
+        spaxizang.adapter=findViewById<Spinner>(R.id.spa926).adapter
+        spaxizang.setSelection(0)
 
         val spasanxi:Spinner = findViewById(R.id.spa927)
         val adpspasanxi: ArrayAdapter<String> = ArrayAdapter(this,R.layout.spinner_amber,str9csmcsanxi)
