@@ -30,66 +30,66 @@ class Fragment2 : BaseFragment() {
         // button is clicked.
         requireView().findViewById<Button>(R.id.buttonap1).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap1).context,Main7Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap1).context,Main7Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap3).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap3).context,Main9Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap3).context,Main9Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap4).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap4).context,Main11Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap4).context,Main11Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap5).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap5).context,Main13Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap5).context,Main13Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap6).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap6).context,Main14Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap6).context,Main14Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap7).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap7).context,Main15Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap7).context,Main15Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap8).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap8).context,Main16Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap8).context,Main16Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonap9).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap9).context,Main27Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap9).context,Main27Activity::class.java)
+                startActivity(intent)
             }
         })
         // This listener takes its context from buttonap9 rather than from the button it is set on.
         requireView().findViewById<Button>(R.id.buttonap10).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonap9).context,Main34Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonap9).context,Main34Activity::class.java)
+                startActivity(intent)
             }
         })
 
