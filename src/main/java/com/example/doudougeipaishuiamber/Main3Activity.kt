@@ -306,7 +306,7 @@ class Main3Activity : AppCompatActivity() {
                     tva311.text="%.5f".format(Locale.US, (tte6.toDouble()-7.0)*1*0.009340000000000001+0.05555)
                 }
 
-                val WForL=tva311.text.toString().toDouble()
+                val acxs=tva311.text.toString().toDouble()
                 val DL2=tte5.toDouble()
 
                 // 第 i+1 段按 tte5 的 i+1 倍计算，依次填入第 i+1 行
@@ -314,13 +314,13 @@ class Main3Activity : AppCompatActivity() {
                 {
                         // n runs from 1 to 12, so row k is sized for k times tte5.
                         val n=(i+1).toDouble()
-                        val LOfFun=DL2*n
-                        // Example with DL2=10.5, n=1 and WForL=0.00323: (10.5-1)^0.49 ≈ 3.014,
-                        // times 0.00323 plus 1 ≈ 1.0097, divided by sqrt(10.5) ≈ 0.3116. If LOfFun
+                        val dln=DL2*n
+                        // Example with DL2=10.5, n=1 and acxs=0.00323: (10.5-1)^0.49 ≈ 3.014,
+                        // times 0.00323 plus 1 ≈ 1.0097, divided by sqrt(10.5) ≈ 0.3116. If dln
                         // is below 1, the negative base with a fractional exponent gives NaN, and
                         // no pipe size below is then picked.
-                        val coef=((LOfFun-1).pow(0.49)*WForL+1)/LOfFun.pow(0.5)
-                        // This equals coef*0.2*LOfFun, because LOfFun is DL2*n. Continuing the
+                        val coef=((dln-1).pow(0.49)*acxs+1)/dln.pow(0.5)
+                        // This equals coef*0.2*dln, because dln is DL2*n. Continuing the
                         // example, 0.3116*0.2*10.5 ≈ 0.654, formatted as "0.65". The later size
                         // checks parse this rounded text, not the exact value.
                         val ll1="%.2f".format(Locale.US, coef*0.2*DL2*n)
@@ -331,7 +331,7 @@ class Main3Activity : AppCompatActivity() {
                                 tvll1.text=ll1
                                 val tvdl1=findViewById<TextView>(R.id.tvdl1)
                                 // Only the first row shows tte5 as the user typed it. The later
-                                // rows show LOfFun as a Double, so 21.0 rather than 21.
+                                // rows show dln as a Double, so 21.0 rather than 21.
                                 tvdl1.text=tte5
                                 // Every candidate uses the same ll1*4000 divided by its own fixed
                                 // divisor, and the result is checked against that size's limit.
@@ -419,9 +419,9 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll2=findViewById<TextView>(R.id.tvll2)
                                 tvll2.text=ll1
                                 val tvdl2=findViewById<TextView>(R.id.tvdl2)
-                                // From here on each row shows LOfFun, which is tte5 times (i+1),
+                                // From here on each row shows dln, which is tte5 times (i+1),
                                 // in Double form, e.g. 21.0 for tte5 10.5.
-                                tvdl2.text=LOfFun.toString()
+                                tvdl2.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -498,7 +498,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll3=findViewById<TextView>(R.id.tvll3)
                                 tvll3.text=ll1
                                 val tvdl3=findViewById<TextView>(R.id.tvdl3)
-                                tvdl3.text=LOfFun.toString()
+                                tvdl3.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -575,7 +575,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll4=findViewById<TextView>(R.id.tvll4)
                                 tvll4.text=ll1
                                 val tvdl4=findViewById<TextView>(R.id.tvdl4)
-                                tvdl4.text=LOfFun.toString()
+                                tvdl4.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -652,7 +652,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll5=findViewById<TextView>(R.id.tvll5)
                                 tvll5.text=ll1
                                 val tvdl5=findViewById<TextView>(R.id.tvdl5)
-                                tvdl5.text=LOfFun.toString()
+                                tvdl5.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -729,7 +729,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll6=findViewById<TextView>(R.id.tvll6)
                                 tvll6.text=ll1
                                 val tvdl6=findViewById<TextView>(R.id.tvdl6)
-                                tvdl6.text=LOfFun.toString()
+                                tvdl6.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -806,7 +806,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll7=findViewById<TextView>(R.id.tvll7)
                                 tvll7.text=ll1
                                 val tvdl7=findViewById<TextView>(R.id.tvdl7)
-                                tvdl7.text=LOfFun.toString()
+                                tvdl7.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -883,7 +883,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll8=findViewById<TextView>(R.id.tvll8)
                                 tvll8.text=ll1
                                 val tvdl8=findViewById<TextView>(R.id.tvdl8)
-                                tvdl8.text=LOfFun.toString()
+                                tvdl8.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -960,7 +960,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll9=findViewById<TextView>(R.id.tvll9)
                                 tvll9.text=ll1
                                 val tvdl9=findViewById<TextView>(R.id.tvdl9)
-                                tvdl9.text=LOfFun.toString()
+                                tvdl9.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -1037,7 +1037,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll10=findViewById<TextView>(R.id.tvll10)
                                 tvll10.text=ll1
                                 val tvdl10=findViewById<TextView>(R.id.tvdl10)
-                                tvdl10.text=LOfFun.toString()
+                                tvdl10.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -1114,7 +1114,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll11=findViewById<TextView>(R.id.tvll11)
                                 tvll11.text=ll1
                                 val tvdl11=findViewById<TextView>(R.id.tvdl11)
-                                tvdl11.text=LOfFun.toString()
+                                tvdl11.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
@@ -1191,7 +1191,7 @@ class Main3Activity : AppCompatActivity() {
                                 val tvll12=findViewById<TextView>(R.id.tvll12)
                                 tvll12.text=ll1
                                 val tvdl12=findViewById<TextView>(R.id.tvdl12)
-                                tvdl12.text=LOfFun.toString()
+                                tvdl12.text=dln.toString()
                                 val gj1=ll1.toDouble()*4000/506.45059999999995
                                 val gj2=ll1.toDouble()*4000/1051.5546000000002
                                 val gj3=ll1.toDouble()*4000/1854.1386000000002
