@@ -111,7 +111,7 @@ class Main4Activity : AppCompatActivity() {
 
         //建筑类型***********************************
 
-        val jzSpinner = findViewById<View>(2131297029) as Spinner
+        val jzSpinner = findViewById<Spinner>(R.id.spa41)
         val jzAdapter = ArrayAdapter(
             this,
             R.layout.spinner_amber, strs4jz
@@ -126,8 +126,8 @@ class Main4Activity : AppCompatActivity() {
         jzSpinner.adapter = jzAdapter
         //spinner默认选项，同等于select元素的option标签
         jzSpinner.setSelection(0)
-        //第二个Spinner的填充与第一个Spinner一样
-        spa41!!.adapter = jzSpinner.adapter
+        // jzSpinner is spa41 itself, so this sets the same adapter a second time
+        spa41.adapter = jzSpinner.adapter
         //spinner事件监听
         spa41.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -164,7 +164,7 @@ class Main4Activity : AppCompatActivity() {
         }
         //管材类型
 
-        val gcSpinner = findViewById<View>(2131297030) as Spinner
+        val gcSpinner = findViewById<Spinner>(R.id.spa42)
         val gcAdapter = ArrayAdapter(this, R.layout.spinner_amber, strs4gc)
             .apply {
                 setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
@@ -173,8 +173,8 @@ class Main4Activity : AppCompatActivity() {
         gcSpinner.adapter = gcAdapter
         //spinner默认选项，同等于select元素的option标签
         gcSpinner.setSelection(0)
-        //第二个Spinner的填充与第一个Spinner一样
-        spa42!!.adapter = gcSpinner.adapter
+        // gcSpinner is spa42 itself, so this sets the same adapter a second time
+        spa42.adapter = gcSpinner.adapter
         //spinner事件监听
         spa42.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -184,11 +184,11 @@ class Main4Activity : AppCompatActivity() {
                 id: Long
             ) {
                 when (spa42.selectedItem.toString()) {
-                    "衬塑钢管" -> {wlxs4=140;gclx4=1;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "12.7"}
-                    "涂塑钢管" -> {wlxs4=140;gclx4=2;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "15.1"}
-                    "不锈钢管" -> {wlxs4=140;gclx4=3;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "13.8"}
-                    "铜管" -> {wlxs4=140;gclx4=4;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "14.5"}
-                    "PPR给水管" -> {wlxs4=140;gclx4=5;(findViewById<View>(2131297031) as Spinner).setSelection(0);tva427.text = "16"}
+                    "衬塑钢管" -> {wlxs4=140;gclx4=1;spa43.setSelection(0);tva427.text = "12.7"}
+                    "涂塑钢管" -> {wlxs4=140;gclx4=2;spa43.setSelection(0);tva427.text = "15.1"}
+                    "不锈钢管" -> {wlxs4=140;gclx4=3;spa43.setSelection(0);tva427.text = "13.8"}
+                    "铜管" -> {wlxs4=140;gclx4=4;spa43.setSelection(0);tva427.text = "14.5"}
+                    "PPR给水管" -> {wlxs4=140;gclx4=5;spa43.setSelection(0);tva427.text = "16"}
 
                 }
             }
@@ -197,7 +197,7 @@ class Main4Activity : AppCompatActivity() {
 
 
         //管径选择
-        val gjSpinner = findViewById<View>(2131297031) as Spinner
+        val gjSpinner = findViewById<Spinner>(R.id.spa43)
         val gjAdapter = ArrayAdapter(this, R.layout.spinner_amber,strs4gj)
             .apply {
                 setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
@@ -206,8 +206,8 @@ class Main4Activity : AppCompatActivity() {
         gjSpinner.adapter = gjAdapter
         //spinner默认选项，同等于select元素的option标签
         gjSpinner.setSelection(0)
-        //第二个Spinner的填充与第一个Spinner一样
-        spa43!!.adapter = gjSpinner.adapter
+        // gjSpinner is spa43 itself, so this sets the same adapter a second time
+        spa43.adapter = gjSpinner.adapter
         //spinner事件监听
         spa43.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -299,7 +299,7 @@ class Main4Activity : AppCompatActivity() {
         }
 
         //水温选择
-        val swSpinner = findViewById<View>(2131297032) as Spinner
+        val swSpinner = findViewById<Spinner>(R.id.spa44)
         val swAdapter = ArrayAdapter(this,R.layout.spinner_amber,strs4sw).apply {
             setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         }
@@ -307,8 +307,8 @@ class Main4Activity : AppCompatActivity() {
         swSpinner.adapter = swAdapter
         //spinner默认选项，同等于select元素的option标签
         swSpinner.setSelection(0)
-        //第二个Spinner的填充与第一个Spinner一样
-        spa44!!.adapter = swSpinner.adapter
+        // swSpinner is spa44 itself, so this sets the same adapter a second time
+        spa44.adapter = swSpinner.adapter
         //spinner事件监听
         spa44.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
