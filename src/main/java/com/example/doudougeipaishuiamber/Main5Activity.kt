@@ -562,7 +562,6 @@ class Main5Activity : AppCompatActivity() {
         // extras it already carried, such as "jzlx", travel along with the new ones. All numbers
         // are passed as strings, in the format produced by Double.toString or Int.toString.
         findViewById<Button>(R.id.button12).setOnClickListener {
-            val intent = intent
             // The et512 text must parse as a number, or the button shows a note and does not
             // navigate. Only exact 0.0 counts as zero; any other value, including a negative one,
             // sets ywdbq to 1.
