@@ -21,7 +21,7 @@ class Main2Activity : AppCompatActivity() {
      * in their comments show (0 is strsa2csgg, 10 is strsa2gswpe). Adding or reordering a material
      * means moving its size array to the same position.
      */
-    var strsa2gdlx = Array<String?>(11, { i -> i.toString() + ""})  //管材类型
+    var strsa2gclx = Array<String?>(11, { i -> i.toString() + ""})  //管材类型
 
     /**
      * This block fills both 11-slot arrays. Every index from 0 to 10 is assigned, so no
@@ -40,17 +40,17 @@ class Main2Activity : AppCompatActivity() {
         strgdlx2[9] = "排水泵吸水管"
         strgdlx2[10] = "排水泵出水管"
 
-        strsa2gdlx[0] = "衬塑钢管"
-        strsa2gdlx[1] = "涂塑钢管"
-        strsa2gdlx[2] = "不锈钢管"
-        strsa2gdlx[3] = "普通钢管"
-        strsa2gdlx[4] = "加厚钢管"
-        strsa2gdlx[5] = "无缝钢管"
-        strsa2gdlx[6] = "铜管"
-        strsa2gdlx[7] = "球墨铸铁管"
-        strsa2gdlx[8] = "PPR给水管"
-        strsa2gdlx[9] = "PE给水管"
-        strsa2gdlx[10] = "钢丝网架PE复合管"
+        strsa2gclx[0] = "衬塑钢管"
+        strsa2gclx[1] = "涂塑钢管"
+        strsa2gclx[2] = "不锈钢管"
+        strsa2gclx[3] = "普通钢管"
+        strsa2gclx[4] = "加厚钢管"
+        strsa2gclx[5] = "无缝钢管"
+        strsa2gclx[6] = "铜管"
+        strsa2gclx[7] = "球墨铸铁管"
+        strsa2gclx[8] = "PPR给水管"
+        strsa2gclx[9] = "PE给水管"
+        strsa2gclx[10] = "钢丝网架PE复合管"
 
     }
     var strsa2csgg = Array(15, { i -> i.toString() + ""})  //钢材管道管径0 衬塑钢管
@@ -328,7 +328,7 @@ class Main2Activity : AppCompatActivity() {
             strsa2tggd, strsa2qmzt, strsa2ppr, strsa2pegs, strsa2gswpe)
         val gcSpinner = findViewById<Spinner>(R.id.spa22)
         gcSpinner.prompt="请选择"
-        gcSpinner.adapter = ArrayAdapter(this, R.layout.spinner_amber, strsa2gdlx)
+        gcSpinner.adapter = ArrayAdapter(this, R.layout.spinner_amber, strsa2gclx)
             .apply { setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item) }
         gcSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
