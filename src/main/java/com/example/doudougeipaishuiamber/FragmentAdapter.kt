@@ -40,8 +40,7 @@ class FragmentAdapter(fm: FragmentManager, fragmentList: List<Fragment>, titles:
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val fragment = super.instantiateItem(container, position)
-        return fragment
+        return super.instantiateItem(container, position)
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
