@@ -140,7 +140,7 @@ class Main33Activity : AppCompatActivity() {
             }
         }
         // First group's type spinner. The price it feeds goes into tva3308.
-        val spinner1 = findViewById(R.id.spa3301) as Spinner
+        val spinner1 = findViewById<Spinner>(R.id.spa3301)
         var adapter1: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33gc)
         adapter1.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner1.prompt = "请选择"
@@ -151,7 +151,7 @@ class Main33Activity : AppCompatActivity() {
         spinner1.adapter = findViewById<Spinner>(R.id.spa3301).adapter
         findViewById<Spinner>(R.id.spa3301).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
-            override fun onItemSelected(parent: AdapterView<*>?, view18: View?, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val spa3301 = findViewById<Spinner>(R.id.spa3301)
                 // Branches key on the displayed text, not the position. A label that matches no
                 // branch leaves the price and spinners unchanged.
@@ -218,7 +218,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner2 = findViewById(R.id.spa3303) as Spinner
+        val spinner2 = findViewById<Spinner>(R.id.spa3303)
         var adapter2: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33cs)
         adapter2.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner2.prompt = "请选择"
@@ -247,7 +247,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner3 = findViewById(R.id.spa3311) as Spinner
+        val spinner3 = findViewById<Spinner>(R.id.spa3311)
         var adapter3: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprgs)
         adapter3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner3.prompt = "请选择"
@@ -272,7 +272,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner4 = findViewById(R.id.spa3312) as Spinner
+        val spinner4 = findViewById<Spinner>(R.id.spa3312)
         var adapter4: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprrs)
         adapter4.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner4.prompt = "请选择"
@@ -297,7 +297,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner5 = findViewById(R.id.spa3313) as Spinner
+        val spinner5 = findViewById<Spinner>(R.id.spa3313)
         var adapter5: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprhb)
         adapter5.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner5.prompt = "请选择"
@@ -317,7 +317,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner6 = findViewById(R.id.spa3314) as Spinner
+        val spinner6 = findViewById<Spinner>(R.id.spa3314)
         var adapter6: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33dxgg)
         adapter6.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner6.prompt = "请选择"
@@ -345,7 +345,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner7 = findViewById(R.id.spa3315) as Spinner
+        val spinner7 = findViewById<Spinner>(R.id.spa3315)
         var adapter7: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33upvcps)
         adapter7.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner7.prompt = "请选择"
@@ -365,7 +365,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner8 = findViewById(R.id.spa3316) as Spinner
+        val spinner8 = findViewById<Spinner>(R.id.spa3316)
         var adapter8: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33upvcxy)
         adapter8.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner8.prompt = "请选择"
@@ -382,7 +382,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner9 = findViewById(R.id.spa3317) as Spinner
+        val spinner9 = findViewById<Spinner>(R.id.spa3317)
         var adapter9: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33rxzt)
         adapter9.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner9.prompt = "请选择"
@@ -402,7 +402,7 @@ class Main33Activity : AppCompatActivity() {
             }
         }
         // Second type spinner. It works like spa3301, but its prices go to tva3309.
-        val spinner10 = findViewById(R.id.spa3302) as Spinner
+        val spinner10 = findViewById<Spinner>(R.id.spa3302)
         var adapter10: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33gc)
         adapter10.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner10.prompt = "请选择"
@@ -411,7 +411,7 @@ class Main33Activity : AppCompatActivity() {
         spinner10.adapter = findViewById<Spinner>(R.id.spa3302).adapter
         findViewById<Spinner>(R.id.spa3302).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {}
-            override fun onItemSelected(parent: AdapterView<*>?, view18: View?, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val spa3302 = findViewById<Spinner>(R.id.spa3302)
                 // This branch set mirrors the first group with the same labels and starting
                 // prices, targeting tva3309 and gjxs3302.
@@ -467,7 +467,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner11 = findViewById(R.id.spa3304) as Spinner
+        val spinner11 = findViewById<Spinner>(R.id.spa3304)
         var adapter11: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33cs)
         adapter11.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner11.prompt = "请选择"
@@ -495,7 +495,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner12 = findViewById(R.id.spa3331) as Spinner
+        val spinner12 = findViewById<Spinner>(R.id.spa3331)
         var adapter12: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprgs)
         adapter12.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner12.prompt = "请选择"
@@ -519,7 +519,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner13 = findViewById(R.id.spa3332) as Spinner
+        val spinner13 = findViewById<Spinner>(R.id.spa3332)
         var adapter13: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprrs)
         adapter13.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner13.prompt = "请选择"
@@ -543,7 +543,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner14 = findViewById(R.id.spa3333) as Spinner
+        val spinner14 = findViewById<Spinner>(R.id.spa3333)
         var adapter14: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33pprhb)
         adapter14.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner14.prompt = "请选择"
@@ -563,7 +563,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner15 = findViewById(R.id.spa3334) as Spinner
+        val spinner15 = findViewById<Spinner>(R.id.spa3334)
         var adapter15: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33dxgg)
         adapter15.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner15.prompt = "请选择"
@@ -591,7 +591,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner16 = findViewById(R.id.spa3335) as Spinner
+        val spinner16 = findViewById<Spinner>(R.id.spa3335)
         var adapter16: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33upvcps)
         adapter16.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner16.prompt = "请选择"
@@ -611,7 +611,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner17 = findViewById(R.id.spa3336) as Spinner
+        val spinner17 = findViewById<Spinner>(R.id.spa3336)
         var adapter17: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33upvcxy)
         adapter17.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner17.prompt = "请选择"
@@ -628,7 +628,7 @@ class Main33Activity : AppCompatActivity() {
                 }
             }
         }
-        val spinner18 = findViewById(R.id.spa3337) as Spinner
+        val spinner18 = findViewById<Spinner>(R.id.spa3337)
         var adapter18: ArrayAdapter<String> = ArrayAdapter(this, R.layout.spinner_amber, strs33rxzt)
         adapter18.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spinner18.prompt = "请选择"
