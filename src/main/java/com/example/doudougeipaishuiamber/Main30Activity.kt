@@ -15,7 +15,7 @@ import com.example.doudougeipaishuiamber.R
 
 class Main30Activity : AppCompatActivity() {
 
-    private lateinit var nums30xssz: Spinner
+    private lateinit var sp30xssz: Spinner
     /**
      * Each entry here has one matching carbon-steel table and one stainless table, named by the
      * same number (for example, "150" pairs with strs30tshd150 and strs30bxghd150). Adding or
@@ -109,10 +109,10 @@ class Main30Activity : AppCompatActivity() {
         supportActionBar?.setHomeButtonEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         
-        val view1: TextView = findViewById(R.id.tva3014)
+        val tva3014: TextView = findViewById(R.id.tva3014)
         // Assigning flags replaces every paint flag with underline only. Any flag set earlier,
         // such as anti-aliasing, is cleared.
-        view1.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tva3014.paint.flags = Paint.UNDERLINE_TEXT_FLAG
 
         // Shows only the given wall-thickness spinner and hides all others
         fun dzxs(x:Spinner){
@@ -181,7 +181,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        // Remembers the currently visible wall-thickness spinner in nums30xssz
+        // Remembers the currently visible wall-thickness spinner in sp30xssz
         fun xsbh(){
             // This must list the same 44 IDs as dzxs. A spinner that dzxs can show but that is
             // missing here would never be picked up by xsbh.
@@ -239,10 +239,10 @@ class Main30Activity : AppCompatActivity() {
                 // is skipped.
                 when (arraySp[i].visibility) {
                     View.VISIBLE -> {
-                        // If no spinner is visible, this never runs. nums30xssz then stays
+                        // If no spinner is visible, this never runs. sp30xssz then stays
                         // uninitialised, and reading it throws
                         // UninitializedPropertyAccessException.
-                        nums30xssz = arraySp[i]
+                        sp30xssz = arraySp[i]
                     }
                 }
             }
@@ -478,8 +478,8 @@ class Main30Activity : AppCompatActivity() {
         adp2.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp2.prompt = "请选择"
         sp2.adapter = adp2
-        val sp3022 = findViewById<Spinner>(R.id.spa302)
-        sp2.adapter = sp3022.adapter
+        val sp302 = findViewById<Spinner>(R.id.spa302)
+        sp2.adapter = sp302.adapter
         // Index 9 of strs30gdkj is "150", so the size spinner opens on 150, not on the first
         // entry.
         sp2.setSelection(9)
@@ -2358,28 +2358,28 @@ class Main30Activity : AppCompatActivity() {
         findViewById<Button>(R.id.bta301).setOnClickListener {
             // tva3006 is always written with numeric strings by the listeners, so this parse
             // relies on every listener keeping that form.
-            val btn = findViewById<TextView>(R.id.tva3006).text.toString().toDouble()
+            val pipeWeight = findViewById<TextView>(R.id.tva3006).text.toString().toDouble()
             // tva3016 holds only values set by the sp2 listener. Until that listener has run, it
             // holds whatever the layout gives it, and a non-numeric value throws here.
             val dbq = findViewById<TextView>(R.id.tva3016).text.toString().toDouble()
-            // xsbh must run before nums30xssz is read. The visible spinner can change between
+            // xsbh must run before sp30xssz is read. The visible spinner can change between
             // clicks, so the reference is refreshed on every press.
             xsbh()
             // This reads whichever wall spinner xsbh just stored. Its entries must parse as
             // Double, which every strs30 array entry shown does.
-            val dbh = nums30xssz.selectedItem.toString().toDouble()
+            val dbh = sp30xssz.selectedItem.toString().toDouble()
             val mdlun = findViewById<EditText>(R.id.eta3011).text.toString().toDouble()
             // This divisor turns the millimetre strings from tva3016 and the wall spinners into
             // metres.
             val bkzh = 1000
             // inner diameter in metres
             val th = (dbq/bkzh - dbh*2/bkzh)
-            // The result is btn·mdlun plus π·d²/4·mdlun, with π taken as 3.14 and scaled by 1000.
+            // The result is pipeWeight·mdlun plus π·d²/4·mdlun, with π taken as 3.14 and scaled by 1000.
             // For example, for size 15 carbon steel with a 3.0 wall, dbq = 22 and dbh = 3.0, so th
             // = 0.022 − 0.006 = 0.016. The area term is 3140·0.016²/4 = 0.20096, so with mdlun = 1
             // the output is 1.41 + 0.201, shown as "1.611".
             findViewById<TextView>(R.id.tva3014).text=
-                String.format("%.3f", btn*mdlun + 3140.0*th*th*mdlun/4)
+                String.format("%.3f", pipeWeight*mdlun + 3140.0*th*th*mdlun/4)
         }
     }
 }
