@@ -248,7 +248,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp = findViewById<View>(R.id.spa301) as Spinner
+        val sp = findViewById<Spinner>(R.id.spa301)
         val adp=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30gdlx)
         adp.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         // The prompt is shown only when the spinner uses dialog mode. In dropdown mode it has no
@@ -473,7 +473,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp2 = findViewById<View>(R.id.spa302) as Spinner
+        val sp2 = findViewById<Spinner>(R.id.spa302)
         val adp2=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30gdkj)
         adp2.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp2.prompt = "请选择"
@@ -730,7 +730,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp3=findViewById<View>(R.id.spa3001) as Spinner
+        val sp3=findViewById<Spinner>(R.id.spa3001)
         val adp3=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd15)
         adp3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp3.prompt="请选择"
@@ -760,7 +760,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp4=findViewById<View>(R.id.spa3002) as Spinner
+        val sp4=findViewById<Spinner>(R.id.spa3002)
         val adp4=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd20)
         adp4.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp4.prompt="请选择"
@@ -786,7 +786,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp5=findViewById<View>(R.id.spa3003) as Spinner
+        val sp5=findViewById<Spinner>(R.id.spa3003)
         val adp5=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd25)
         adp5.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp5.prompt="请选择"
@@ -812,7 +812,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp6=findViewById<View>(R.id.spa3004) as Spinner
+        val sp6=findViewById<Spinner>(R.id.spa3004)
         val adp6=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd32)
         adp6.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp6.prompt="请选择"
@@ -838,7 +838,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp7=findViewById<View>(R.id.spa3005) as Spinner
+        val sp7=findViewById<Spinner>(R.id.spa3005)
         val adp7=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd40)
         adp7.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp7.prompt="请选择"
@@ -864,7 +864,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp8=findViewById<View>(R.id.spa3006) as Spinner
+        val sp8=findViewById<Spinner>(R.id.spa3006)
         val adp8=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd50)
         adp8.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp8.prompt="请选择"
@@ -903,7 +903,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp9=findViewById<View>(R.id.spa3007) as Spinner
+        val sp9=findViewById<Spinner>(R.id.spa3007)
         val adp9=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd65)
         adp9.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp9.prompt="请选择"
@@ -938,7 +938,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp10=findViewById<View>(R.id.spa3008) as Spinner
+        val sp10=findViewById<Spinner>(R.id.spa3008)
         val adp10=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd80)
         adp10.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp10.prompt="请选择"
@@ -973,7 +973,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp11=findViewById<View>(R.id.spa3009) as Spinner
+        val sp11=findViewById<Spinner>(R.id.spa3009)
         val adp11=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd100)
         adp11.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp11.prompt="请选择"
@@ -1010,7 +1010,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp13=findViewById<View>(R.id.spa3010) as Spinner
+        val sp13=findViewById<Spinner>(R.id.spa3010)
         val adp13=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd150)
         adp13.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp13.prompt="请选择"
@@ -1049,7 +1049,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp14=findViewById<View>(R.id.spa3011) as Spinner
+        val sp14=findViewById<Spinner>(R.id.spa3011)
         val adp14=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd200)
         adp14.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp14.prompt="请选择"
@@ -1093,7 +1093,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp15=findViewById<View>(R.id.spa3012) as Spinner
+        val sp15=findViewById<Spinner>(R.id.spa3012)
         val adp15=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd250)
         adp15.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp15.prompt="请选择"
@@ -1139,7 +1139,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp16=findViewById<View>(R.id.spa3013) as Spinner
+        val sp16=findViewById<Spinner>(R.id.spa3013)
         val adp16=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd300)
         adp16.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp16.prompt="请选择"
@@ -1185,7 +1185,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp17=findViewById<View>(R.id.spa3014) as Spinner
+        val sp17=findViewById<Spinner>(R.id.spa3014)
         val adp17=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd350)
         adp17.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp17.prompt="请选择"
@@ -1229,7 +1229,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp18=findViewById<View>(R.id.spa3015) as Spinner
+        val sp18=findViewById<Spinner>(R.id.spa3015)
         val adp18=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd400)
         adp18.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp18.prompt="请选择"
@@ -1273,7 +1273,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp19=findViewById<View>(R.id.spa3016) as Spinner
+        val sp19=findViewById<Spinner>(R.id.spa3016)
         val adp19=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd450)
         adp19.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp19.prompt="请选择"
@@ -1317,7 +1317,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp20=findViewById<View>(R.id.spa3017) as Spinner
+        val sp20=findViewById<Spinner>(R.id.spa3017)
         val adp20=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd500)
         adp20.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp20.prompt="请选择"
@@ -1361,7 +1361,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp21=findViewById<View>(R.id.spa3018) as Spinner
+        val sp21=findViewById<Spinner>(R.id.spa3018)
         val adp21=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd600)
         adp21.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp21.prompt="请选择"
@@ -1405,7 +1405,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp22=findViewById<View>(R.id.spa3019) as Spinner
+        val sp22=findViewById<Spinner>(R.id.spa3019)
         val adp22=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd700)
         adp22.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp22.prompt="请选择"
@@ -1457,7 +1457,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp23=findViewById<View>(R.id.spa3020) as Spinner
+        val sp23=findViewById<Spinner>(R.id.spa3020)
         val adp23=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd800)
         adp23.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp23.prompt="请选择"
@@ -1505,7 +1505,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp24=findViewById<View>(R.id.spa3021) as Spinner
+        val sp24=findViewById<Spinner>(R.id.spa3021)
         val adp24=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd900)
         adp24.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp24.prompt="请选择"
@@ -1549,7 +1549,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp25=findViewById<View>(R.id.spa3022) as Spinner
+        val sp25=findViewById<Spinner>(R.id.spa3022)
         val adp25=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30tshd1000)
         adp25.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp25.prompt="请选择"
@@ -1595,7 +1595,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp26=findViewById<View>(R.id.spa3023) as Spinner
+        val sp26=findViewById<Spinner>(R.id.spa3023)
         val adp26=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd15)
         adp26.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp26.prompt="请选择"
@@ -1630,7 +1630,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp27=findViewById<View>(R.id.spa3024) as Spinner
+        val sp27=findViewById<Spinner>(R.id.spa3024)
         val adp27=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd20)
         adp27.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp27.prompt="请选择"
@@ -1662,7 +1662,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp28=findViewById<View>(R.id.spa3025) as Spinner
+        val sp28=findViewById<Spinner>(R.id.spa3025)
         val adp28=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd25)
         adp28.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp28.prompt="请选择"
@@ -1696,7 +1696,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp29=findViewById<View>(R.id.spa3026) as Spinner
+        val sp29=findViewById<Spinner>(R.id.spa3026)
         val adp29=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd32)
         adp29.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp29.prompt="请选择"
@@ -1728,7 +1728,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp30=findViewById<View>(R.id.spa3027) as Spinner
+        val sp30=findViewById<Spinner>(R.id.spa3027)
         val adp30=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd40)
         adp30.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp30.prompt="请选择"
@@ -1760,7 +1760,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp31=findViewById<View>(R.id.spa3028) as Spinner
+        val sp31=findViewById<Spinner>(R.id.spa3028)
         val adp31=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd50)
         adp31.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp31.prompt="请选择"
@@ -1792,7 +1792,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp32=findViewById<View>(R.id.spa3029) as Spinner
+        val sp32=findViewById<Spinner>(R.id.spa3029)
         val adp32=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd65)
         adp32.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp32.prompt="请选择"
@@ -1824,7 +1824,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp33=findViewById<View>(R.id.spa3030) as Spinner
+        val sp33=findViewById<Spinner>(R.id.spa3030)
         val adp33=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd80)
         adp33.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp33.prompt="请选择"
@@ -1856,7 +1856,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp34=findViewById<View>(R.id.spa3031) as Spinner
+        val sp34=findViewById<Spinner>(R.id.spa3031)
         val adp34=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd100)
         adp34.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp34.prompt="请选择"
@@ -1888,7 +1888,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp35=findViewById<View>(R.id.spa3032) as Spinner
+        val sp35=findViewById<Spinner>(R.id.spa3032)
         val adp35=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd150)
         adp35.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp35.prompt="请选择"
@@ -1920,7 +1920,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp36=findViewById<View>(R.id.spa3033) as Spinner
+        val sp36=findViewById<Spinner>(R.id.spa3033)
         val adp36=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd200)
         adp36.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp36.prompt="请选择"
@@ -1952,7 +1952,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp37=findViewById<View>(R.id.spa3034) as Spinner
+        val sp37=findViewById<Spinner>(R.id.spa3034)
         val adp37=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd250)
         adp37.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp37.prompt="请选择"
@@ -1984,7 +1984,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp38=findViewById<View>(R.id.spa3035) as Spinner
+        val sp38=findViewById<Spinner>(R.id.spa3035)
         val adp38=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd300)
         adp38.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp38.prompt="请选择"
@@ -2016,7 +2016,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp39=findViewById<View>(R.id.spa3036) as Spinner
+        val sp39=findViewById<Spinner>(R.id.spa3036)
         val adp39=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd350)
         adp39.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp39.prompt="请选择"
@@ -2056,7 +2056,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp40=findViewById<View>(R.id.spa3037) as Spinner
+        val sp40=findViewById<Spinner>(R.id.spa3037)
         val adp40=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd400)
         adp40.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp40.prompt="请选择"
@@ -2096,7 +2096,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp41=findViewById<View>(R.id.spa3038) as Spinner
+        val sp41=findViewById<Spinner>(R.id.spa3038)
         val adp41=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd450)
         adp41.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp41.prompt="请选择"
@@ -2134,7 +2134,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp42=findViewById<View>(R.id.spa3039) as Spinner
+        val sp42=findViewById<Spinner>(R.id.spa3039)
         val adp42=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd500)
         adp42.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp42.prompt="请选择"
@@ -2172,7 +2172,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp43=findViewById<View>(R.id.spa3040) as Spinner
+        val sp43=findViewById<Spinner>(R.id.spa3040)
         val adp43=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd600)
         adp43.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp43.prompt="请选择"
@@ -2210,7 +2210,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp44=findViewById<View>(R.id.spa3041) as Spinner
+        val sp44=findViewById<Spinner>(R.id.spa3041)
         val adp44=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd700)
         adp44.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp44.prompt="请选择"
@@ -2248,7 +2248,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp45=findViewById<View>(R.id.spa3042) as Spinner
+        val sp45=findViewById<Spinner>(R.id.spa3042)
         val adp45=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd800)
         adp45.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp45.prompt="请选择"
@@ -2285,7 +2285,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp46=findViewById<View>(R.id.spa3043) as Spinner
+        val sp46=findViewById<Spinner>(R.id.spa3043)
         val adp46=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd900)
         adp46.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp46.prompt="请选择"
@@ -2318,7 +2318,7 @@ class Main30Activity : AppCompatActivity() {
             }
         }
 
-        val sp47=findViewById<View>(R.id.spa3044) as Spinner
+        val sp47=findViewById<Spinner>(R.id.spa3044)
         val adp47=ArrayAdapter<String>(this, R.layout.spinner_amber,strs30bxghd1000)
         adp47.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp47.prompt="请选择"
