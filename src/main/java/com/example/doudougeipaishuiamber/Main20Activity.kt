@@ -28,7 +28,7 @@ class Main20Activity : AppCompatActivity() {
 
     var str20hjwd = arrayOf("21","22","23","24","25","26","27","28","29","30")
 
-    var str20xdwd = arrayOf("50","55","60")
+    var str20xdsd = arrayOf("50","55","60")
 
     var str20fljrsl = arrayOf("25","30","35","40","45","50","55","60","65","70","75","80","85","90","95","100")
 
@@ -68,7 +68,7 @@ class Main20Activity : AppCompatActivity() {
         spa202.setSelection(7)
 
         val spa203 : Spinner = findViewById(R.id.spa203)
-        val a203 = ArrayAdapter<String>(this,R.layout.spinner_amber,str20xdwd)
+        val a203 = ArrayAdapter<String>(this,R.layout.spinner_amber,str20xdsd)
         a203.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         spa203.prompt = "请选择"
         spa203.adapter = a203
