@@ -58,7 +58,7 @@ class Main32Activity : AppCompatActivity() {
         findViewById<Spinner>(R.id.spa3202).visibility = View.INVISIBLE
         findViewById<Spinner>(R.id.spa3203).visibility = View.INVISIBLE
 
-        val sp3201 = findViewById<View>(R.id.spa3201) as Spinner
+        val sp3201 = findViewById<Spinner>(R.id.spa3201)
         // One context is shared by all three adapters built below.
         val context:Context = this
         var adapter3201 = ArrayAdapter<String>(context, R.layout.spinner_amber,strs32sh)
@@ -220,7 +220,7 @@ class Main32Activity : AppCompatActivity() {
             }
         }
 
-        val sp3202 = findViewById<View>(R.id.spa3202) as Spinner
+        val sp3202 = findViewById<Spinner>(R.id.spa3202)
         var adapter3202 = ArrayAdapter<String>(context, R.layout.spinner_amber,strs32csjs)
 
         adapter3202.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
@@ -303,7 +303,7 @@ class Main32Activity : AppCompatActivity() {
             }
         }
 
-        val sp3203 = findViewById<View>(R.id.spa3203) as Spinner
+        val sp3203 = findViewById<Spinner>(R.id.spa3203)
         var adapter3203 = ArrayAdapter<String>(context, R.layout.spinner_amber,strs32csfj)
 
         adapter3203.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
