@@ -14,20 +14,20 @@ import java.util.Locale
 
 class Main23Activity : AppCompatActivity() {
     var str23pzzj = arrayOf("19","16","13")
-    var str23cszh = arrayOf("10","13")
+    var str23cssz = arrayOf("10","13")
     /**
      * Starts at 1, the index for "13"; the spinner listener below resets it to match the actual
      * selection.
      */
-    var n23umpzzj : Int = 1
+    var num23pzzj : Int = 1
     /**
      * 1 for "10" and 2 for "13" in spa234; its listener below sets it.
      */
-    var n23umcssz : Int = 1
+    var num23cssz : Int = 1
     //变量初始化
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item?.itemId == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
         }
         return super.onOptionsItemSelected(item)
@@ -50,13 +50,13 @@ class Main23Activity : AppCompatActivity() {
         // Reassigns the same adapter it already holds, so the selection made above stays the same.
         sppzzj.adapter = findViewById<Spinner>(R.id.spa231).adapter
 
-        val sspcssz = findViewById<Spinner>(R.id.spa234)
-        var adpcssz = ArrayAdapter<String>(this,R.layout.spinner_amber,str23cszh)
+        val spcssz = findViewById<Spinner>(R.id.spa234)
+        var adpcssz = ArrayAdapter<String>(this,R.layout.spinner_amber,str23cssz)
         adpcssz.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-        sspcssz.prompt = "请选择"
-        sspcssz.adapter = adpcssz
-        sspcssz.setSelection(0)
-        sspcssz.adapter = findViewById<Spinner>(R.id.spa234).adapter
+        spcssz.prompt = "请选择"
+        spcssz.adapter = adpcssz
+        spcssz.setSelection(0)
+        spcssz.adapter = findViewById<Spinner>(R.id.spa234).adapter
         //筒子品类数值和松式指数下拉框设置
 
         findViewById<Spinner>(R.id.spa231).onItemSelectedListener = object :
@@ -73,11 +73,11 @@ class Main23Activity : AppCompatActivity() {
                 // unmatched value leaves both unchanged.
                 when(straa){//判断选择的筒子品类
                     "13" -> {findViewById<TextView>(R.id.tvav28).setText("0.346")
-                                    n23umpzzj = 1}
+                                    num23pzzj = 1}
                     "16" -> {findViewById<TextView>(R.id.tvav28).setText("0.793")
-                                    n23umpzzj = 2}
+                                    num23pzzj = 2}
                     "19" -> {findViewById<TextView>(R.id.tvav28).setText("1.577")
-                                    n23umpzzj = 3}
+                                    num23pzzj = 3}
                 }
             }
 
@@ -87,9 +87,9 @@ class Main23Activity : AppCompatActivity() {
 
         }
         //筒子品类指数的更改
-        sspcssz.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        spcssz.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                when (sspcssz.selectedItem.toString()) { "10" -> n23umcssz = 1; "13" -> n23umcssz = 2 }
+                when (spcssz.selectedItem.toString()) { "10" -> num23cssz = 1; "13" -> num23cssz = 2 }
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {}
         }
@@ -98,49 +98,49 @@ class Main23Activity : AppCompatActivity() {
 
             // Picks the two table values from the pair of indexes; a pair with no row leaves the
             // old text in tva2317 and tva2320.
-            if(n23umpzzj==1&&n23umcssz==1){
+            if(num23pzzj==1&&num23cssz==1){
                 findViewById<TextView>(R.id.tva2317).setText("2.3")
                 findViewById<TextView>(R.id.tva2320).setText("0.15")
             }
-            else if(n23umpzzj==2&&n23umcssz==1) {
+            else if(num23pzzj==2&&num23cssz==1) {
                 findViewById<TextView>(R.id.tva2317).setText("3.3")
                 findViewById<TextView>(R.id.tva2320).setText("0.14")
             }
-            else if(n23umpzzj==3&&n23umcssz==1) {
+            else if(num23pzzj==3&&num23cssz==1) {
                 findViewById<TextView>(R.id.tva2317).setText("4.6")
                 findViewById<TextView>(R.id.tva2320).setText("0.135")
             }
-            else if(n23umpzzj==1&&n23umcssz==2) {
+            else if(num23pzzj==1&&num23cssz==2) {
                 findViewById<TextView>(R.id.tva2317).setText("2.9")
                 findViewById<TextView>(R.id.tva2320).setText("0.24")
             }
-            else if(n23umpzzj==2&&n23umcssz==2){
+            else if(num23pzzj==2&&num23cssz==2){
                 findViewById<TextView>(R.id.tva2317).setText("4.2")
                 findViewById<TextView>(R.id.tva2320).setText("0.22")
             }
-            else if(n23umpzzj==3&&n23umcssz==2){
+            else if(num23pzzj==3&&num23cssz==2){
                 findViewById<TextView>(R.id.tva2317).setText("5.7")
                 findViewById<TextView>(R.id.tva2320).setText("0.205")
             }
             //在用户选择完成后进行赋值
 
-            val mytc : Double = findViewById<EditText>(R.id.eta232).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
-            val jox : Double = findViewById<EditText>(R.id.eta233).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val hoseLength : Double = findViewById<EditText>(R.id.eta232).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
+            val hoseFactor : Double = findViewById<EditText>(R.id.eta233).text.toString().toDoubleOrNull() ?: return@setOnClickListener noNumber()
             //接收控件数字信息
-            val asb : Double = findViewById<TextView>(R.id.tvav28).text.toString().toDouble()
-            val asp : Double = findViewById<TextView>(R.id.tva2317).text.toString().toDouble()
-            val wsb : Double = findViewById<TextView>(R.id.tva2320).text.toString().toDouble()
+            val nozzleB : Double = findViewById<TextView>(R.id.tvav28).text.toString().toDouble()
+            val nozzleFlow : Double = findViewById<TextView>(R.id.tva2317).text.toString().toDouble()
+            val nozzlePressure : Double = findViewById<TextView>(R.id.tva2320).text.toString().toDouble()
 
-            // Example: asb=1, mytc=100, asp=2.3 gives 1*100*2.3*2.3/100=5.2900.
-            val baxRA : String = String.format(Locale.US, "%.4f",asb*mytc*asp*asp/100)
-            findViewById<TextView>(R.id.tva2322).setText(baxRA)
+            // Example: nozzleB=1, hoseLength=100, nozzleFlow=2.3 gives 1*100*2.3*2.3/100=5.2900.
+            val hoseLoss : String = String.format(Locale.US, "%.4f",nozzleB*hoseLength*nozzleFlow*nozzleFlow/100)
+            findViewById<TextView>(R.id.tva2322).setText(hoseLoss)
             // Uses the rounded text from the step above, not the unrounded product, so rounding
             // carries into this result.
-            val baxWX : String = String.format("%.4f",baxRA.toDouble() + wsb +0.02)
-            findViewById<TextView>(R.id.tva2324).setText(baxWX)
+            val hydrantPressure : String = String.format("%.4f",hoseLoss.toDouble() + nozzlePressure +0.02)
+            findViewById<TextView>(R.id.tva2324).setText(hydrantPressure)
             //理论半轴微充
-            val sappgs : String = String.format("%.2f",mytc*jox+findViewById<Spinner>(R.id.spa234).selectedItem.toString().toDouble()*0.71)
-            findViewById<TextView>(R.id.tva2326).setText(sappgs)
+            val protectRadius : String = String.format("%.2f",hoseLength*hoseFactor+findViewById<Spinner>(R.id.spa234).selectedItem.toString().toDouble()*0.71)
+            findViewById<TextView>(R.id.tva2326).setText(protectRadius)
             //推荐加压公式
 
 
