@@ -57,7 +57,7 @@ class Main23Activity : AppCompatActivity() {
         spcssz.adapter = adpcssz
         spcssz.setSelection(0)
         spcssz.adapter = findViewById<Spinner>(R.id.spa234).adapter
-        //筒子品类数值和松式指数下拉框设置
+        //喷嘴直径和充实水柱下拉框设置
 
         findViewById<Spinner>(R.id.spa231).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -71,7 +71,7 @@ class Main23Activity : AppCompatActivity() {
                 var straa = sfpzzj.selectedItem.toString()
                 // Each item maps to a coefficient shown in tvav28 and an index 1 to 3; an
                 // unmatched value leaves both unchanged.
-                when(straa){//判断选择的筒子品类
+                when(straa){//判断选择的喷嘴直径
                     "13" -> {findViewById<TextView>(R.id.tvav28).setText("0.346")
                                     num23pzzj = 1}
                     "16" -> {findViewById<TextView>(R.id.tvav28).setText("0.793")
@@ -86,7 +86,7 @@ class Main23Activity : AppCompatActivity() {
             }
 
         }
-        //筒子品类指数的更改
+        //喷嘴直径指数的更改
         spcssz.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 when (spcssz.selectedItem.toString()) { "10" -> num23cssz = 1; "13" -> num23cssz = 2 }
@@ -138,10 +138,10 @@ class Main23Activity : AppCompatActivity() {
             // carries into this result.
             val hydrantPressure : String = String.format("%.4f",hoseLoss.toDouble() + nozzlePressure +0.02)
             findViewById<TextView>(R.id.tva2324).setText(hydrantPressure)
-            //理论半轴微充
+            //水带水头损失和消火栓口压力
             val protectRadius : String = String.format("%.2f",hoseLength*hoseFactor+findViewById<Spinner>(R.id.spa234).selectedItem.toString().toDouble()*0.71)
             findViewById<TextView>(R.id.tva2326).setText(protectRadius)
-            //推荐加压公式
+            //消火栓保护半径
 
 
 
