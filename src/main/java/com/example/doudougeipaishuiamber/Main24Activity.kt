@@ -89,8 +89,8 @@ class Main24Activity : AppCompatActivity() {
         // selection once after layout. So this listener still runs for "A类" and fills the A labels
         // and values on first display.
         hzlxSpinner.setSelection(0)
-        hzlxSpinner?.adapter=findViewById<Spinner>(R.id.spa241).adapter
-        hzlxSpinner?.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
+        hzlxSpinner.adapter=findViewById<Spinner>(R.id.spa241).adapter
+        hzlxSpinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
             // This fills tva2413 (base area per unit rating), tva2419 (minimum per point) and
@@ -123,8 +123,8 @@ class Main24Activity : AppCompatActivity() {
         wxdjSpinner.prompt="请选择"
         wxdjSpinner.adapter=wxdjAdapter
         wxdjSpinner.setSelection(0)
-        wxdjSpinner?.adapter=findViewById<Spinner>(R.id.spa242).adapter
-        wxdjSpinner?.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
+        wxdjSpinner.adapter=findViewById<Spinner>(R.id.spa242).adapter
+        wxdjSpinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
             // This mirrors the table in the fire-class listener, seen from the other side. Both
@@ -164,8 +164,8 @@ class Main24Activity : AppCompatActivity() {
         jzlxSpinner.prompt="请选择"
         jzlxSpinner.adapter=jzlxAdapter
         jzlxSpinner.setSelection(0)
-        jzlxSpinner?.adapter=findViewById<Spinner>(R.id.spa243).adapter
-        jzlxSpinner?.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
+        jzlxSpinner.adapter=findViewById<Spinner>(R.id.spa243).adapter
+        jzlxSpinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -182,8 +182,8 @@ class Main24Activity : AppCompatActivity() {
         yszmhSpinner.prompt="请选择"
         yszmhSpinner.adapter=yszmhAdapter
         yszmhSpinner.setSelection(0)
-        yszmhSpinner?.adapter=findViewById<Spinner>(R.id.spa244).adapter
-        yszmhSpinner?.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
+        yszmhSpinner.adapter=findViewById<Spinner>(R.id.spa244).adapter
+        yszmhSpinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -206,9 +206,9 @@ class Main24Activity : AppCompatActivity() {
         mhqggSpinner.prompt="请选择"
         mhqggSpinner.adapter=mhqggAdapter
         mhqggSpinner.setSelection(0)
-        mhqggSpinner?.adapter=findViewById<Spinner>(R.id.spa245).adapter
+        mhqggSpinner.adapter=findViewById<Spinner>(R.id.spa245).adapter
 
-        mhqggSpinner?.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
+        mhqggSpinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener{
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
             // The chosen extinguisher's rating overwrites tva2423 from the table for the current
