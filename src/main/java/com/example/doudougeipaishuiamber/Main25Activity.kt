@@ -40,14 +40,14 @@ class Main25Activity : AppCompatActivity() {
         findViewById<TextView>(R.id.eta255).setVisibility(View.INVISIBLE)
 
         //设置spinner
-        val sp251 = findViewById<View>(R.id.spa251) as Spinner
+        val sp251 = findViewById<Spinner>(R.id.spa251)
         val ada3:ArrayAdapter<String> = ArrayAdapter(this,
             R.layout.spinner_amber,str25jsgj)
         ada3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp251.setPrompt("请选择")
         sp251.setAdapter(ada3)
-        val sp252 = findViewById<Spinner>(R.id.spa251)
-        sp251.setAdapter(sp252.adapter)
+        val sp251Again = findViewById<Spinner>(R.id.spa251)
+        sp251.setAdapter(sp251Again.adapter)
         // Index 10 is "150" in str25jsgj, which becomes the default size.
         sp251.setSelection(10)
 
@@ -87,15 +87,15 @@ class Main25Activity : AppCompatActivity() {
                     var tv1 = findViewById<EditText>(R.id.eta251)
                     var str1 = tv1.getText().toString()
                     var tv2 = findViewById<EditText>(R.id.eta252)
-                    var str2 = tv2.getText().toString().toDoubleOrNull() ?: return this@Main25Activity.noNumber()
-                    var str3Double = str1.toDoubleOrNull() ?: return this@Main25Activity.noNumber()
+                    var str2Double = tv2.getText().toString().toDoubleOrNull() ?: return this@Main25Activity.noNumber()
+                    var str1Double = str1.toDoubleOrNull() ?: return this@Main25Activity.noNumber()
                     // The spinner entries are nominal sizes as strings, so the selected item
                     // parses straight to a number; dn1 is that size minus 1.
                     var dn = ss1.toDouble()
                     var dn1 = dn-1
                     // kc is the squared ratio of the eta252 value to dn1. Example: 20 against a
                     // 150 selection gives 400/(149*149) ≈ 0.018.
-                    var kc = str2*str2/(dn1*dn1)
+                    var kc = str2Double*str2Double/(dn1*dn1)
                     // klr is infinite when kc is 0 and changes sign where kc is 1.1 or 1.175, so
                     // kl can be huge or unexpected near those ratios.
                     var klr = (1.75*(1.1-kc))/(kc * (1.175-kc))
@@ -105,7 +105,7 @@ class Main25Activity : AppCompatActivity() {
                     tva257.setText(klStr)
                     // Velocity from the eta251 value over the bore dn1, using 3.14 for pi.
                     // Example: 10 at dn1 = 149 gives 40000/(3.14*22201) ≈ 0.57.
-                    var vrStr = String.format(Locale.US, "%.2f",(4000*str3Double)/(3.14*dn1*dn1))
+                    var vrStr = String.format(Locale.US, "%.2f",(4000*str1Double)/(3.14*dn1*dn1))
                     var tva259 = findViewById<TextView>(R.id.tva259)
                     tva259.setText(vrStr)
                     // The velocity is reparsed from its rounded two-decimal string, so this head
@@ -151,14 +151,14 @@ class Main25Activity : AppCompatActivity() {
                         // vr does not depend on i, so the velocity is the same on every pass.
                         var vr = (4000*str1Double)/(dn1*3.14*dn1)
                         var vrStr = String.format("%.3f",vr)
-                        var jrStr = kl*vr*vr/(19.6)
-                        if(str3Double > jrStr){
+                        var jr = kl*vr*vr/(19.6)
+                        if(str3Double > jr){
                             var eta255 = findViewById<TextView>(R.id.eta255)
-                            eta255.setText(jrStr.toString())
-                            var tva247 = findViewById<TextView>(R.id.tva257)
-                            tva247.setText(klStr)
-                            var tva249 = findViewById<TextView>(R.id.tva259)
-                            tva249.setText(vrStr)
+                            eta255.setText(jr.toString())
+                            var tva257 = findViewById<TextView>(R.id.tva257)
+                            tva257.setText(klStr)
+                            var tva259 = findViewById<TextView>(R.id.tva259)
+                            tva259.setText(vrStr)
                             // i is already whole, so ceil leaves it unchanged.
                             var ceilDiameter = Math.ceil(i.toDouble())
                             var tva2514 = findViewById<TextView>(R.id.tva2514)
