@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar
 
 class Main28Activity : AppCompatActivity() {
     var strs28jslx:Array<String> = arrayOf("稳压设备下置","稳压设备上置")
-    var strs28wybzt:Int = 1
+    var wybzt28:Int = 1
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         when (item?.itemId) {
             android.R.id.home -> finish()
@@ -33,7 +33,7 @@ class Main28Activity : AppCompatActivity() {
 //        启动主页返回键
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         //设置spinner
-        val sp281 = findViewById<View>(R.id.spa281) as Spinner
+        val sp281 = findViewById<Spinner>(R.id.spa281)
         val ada3: ArrayAdapter<String> = ArrayAdapter(
             this,
             R.layout.spinner_amber, strs28jslx
@@ -41,8 +41,8 @@ class Main28Activity : AppCompatActivity() {
         ada3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp281.setPrompt("请选择")
         sp281.setAdapter(ada3)
-        val sp251 = findViewById<Spinner>(R.id.spa281)
-        sp281.setAdapter(sp251.adapter)
+        val sp281Again = findViewById<Spinner>(R.id.spa281)
+        sp281.setAdapter(sp281Again.adapter)
         sp281.setSelection(0)
         //设置在此界面改变图片对象
         val im281 = findViewById<ImageView>(R.id.imageView281)
@@ -65,13 +65,13 @@ class Main28Activity : AppCompatActivity() {
                     "稳压设备下置" -> {
                         val imView = findViewById<ImageView>(R.id.imageView281)
                         imView.setImageDrawable(getResources().getDrawable(R.mipmap.wybxz))
-                        strs28wybzt = 1
+                        wybzt28 = 1
                         findViewById<TextView>(R.id.tva285).text = "H``"
                     }
                     "稳压设备上置" -> {
                         val imView = findViewById<ImageView>(R.id.imageView281)
                         imView.setImageDrawable(getResources().getDrawable(R.mipmap.wybsz))
-                        strs28wybzt = 2
+                        wybzt28 = 2
                         findViewById<TextView>(R.id.tva285).text = "H`"
                     }
                 }
@@ -99,7 +99,7 @@ class Main28Activity : AppCompatActivity() {
                 var h0e = 0.0
                 var hhtwe = 0.0
                 var hyysbe = 0.0
-                if(strs28wybzt == 1){
+                if(wybzt28 == 1){
                     // Mode 1 sets hs to at least the eta281 value plus 15 and at least hz plus 10.
                     // Example: inputs 30, 5 and 4 give hz = 39, so hs = 49.
                     hs = hzfcdouble+15
@@ -111,7 +111,7 @@ class Main28Activity : AppCompatActivity() {
                     h0e = (hs+10)/jbyxejDouble -10
                     hhtwe = hs - 7
                     hyysbe = (hs + h0e)/2
-                }else if(strs28wybzt == 2){
+                }else if(wybzt28 == 2){
                     var hsqy = 15-hzfcdouble
                     var ee1 = hszcDouble + 7
                     // Mode 2 compares 15 minus the eta281 value with the eta283 value plus 7 to

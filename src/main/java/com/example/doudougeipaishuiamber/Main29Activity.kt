@@ -26,7 +26,7 @@ class Main29Activity : AppCompatActivity() {
      * Selected system layout, 1 to 4 in strs29jslx order; the click handler branches on it, and
      * any other value leaves every result at 0.0.
      */
-    var strs29wybzt = 1
+    var wybzt29 = 1
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         if (item != null) {
@@ -70,25 +70,25 @@ class Main29Activity : AppCompatActivity() {
                 when(sp291.selectedItem.toString()){
                     "高水箱/稳压泵上置"->{
                         findViewById<ImageView>(R.id.imageView291).setImageDrawable(resources.getDrawable(R.mipmap.wyxtsbsxxss))
-                        strs29wybzt = 1
+                        wybzt29 = 1
                         findViewById<TextView>(R.id.tva295).visibility = View.VISIBLE
                         findViewById<EditText>(R.id.eta291).visibility = View.VISIBLE
                     }
                     "高水箱/稳压泵下置1"->{
                         findViewById<ImageView>(R.id.imageView291).setImageDrawable(resources.getDrawable(R.mipmap.wyxtsbscxsx))
-                        strs29wybzt = 2
+                        wybzt29 = 2
                         findViewById<TextView>(R.id.tva295).visibility = View.VISIBLE
                         findViewById<EditText>(R.id.eta291).visibility = View.VISIBLE
                     }
                     "高水箱/稳压泵下置2"->{
                         findViewById<ImageView>(R.id.imageView291).setImageDrawable(resources.getDrawable(R.mipmap.wyxtsbsxxsx))
-                        strs29wybzt = 3
+                        wybzt29 = 3
                         findViewById<TextView>(R.id.tva295).visibility = View.VISIBLE
                         findViewById<EditText>(R.id.eta291).visibility = View.VISIBLE
                     }
                     "无水箱/稳压泵下置"->{
                         findViewById<ImageView>(R.id.imageView291).setImageDrawable(resources.getDrawable(R.mipmap.wyxtwsx4))
-                        strs29wybzt = 4
+                        wybzt29 = 4
                         // Only visibility changes: eta291 keeps its text for the other layouts,
                         // and the click handler takes flow1 as 0 here.
                         findViewById<TextView>(R.id.tva295).visibility = View.INVISIBLE
@@ -132,7 +132,7 @@ class Main29Activity : AppCompatActivity() {
         findViewById<Button>(R.id.bta291).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 //稳压泵工作状态的参数
-                val flow1 = if (strs29wybzt == 4) 0.0 else findViewById<EditText>(R.id.eta291).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
+                val flow1 = if (wybzt29 == 4) 0.0 else findViewById<EditText>(R.id.eta291).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
                 val flow2 = findViewById<EditText>(R.id.eta292).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
                 val flow3 = findViewById<EditText>(R.id.eta293).text.toString().toDoubleOrNull() ?: return this@Main29Activity.noNumber()
                 val flow4 = findViewById<TextView>(R.id.eta294).text.toString().toDouble()
@@ -143,25 +143,25 @@ class Main29Activity : AppCompatActivity() {
                 var flow7 = 0.0//水泵工作水位(m)
                 var flow8 = 0.0//平均值水位(m)
 
-                if(strs29wybzt == 1) {
+                if(wybzt29 == 1) {
                     // With flow4 = 16.0 and flow1 = 3.0: flow5 = 21.0, flow6 = 27.0, flow7 = 24.0,
                     // the midpoint of flow5 and flow6.
                     flow5 = flow4 - flow1 + 8.0//局部最大值水位(m)
                     flow6 = flow5 + 6.0//局部最小值水位(m)
                     flow7 = (flow5 + flow6)/2//水泵工作水位(m)
                     flow8 = flow2 + flow4//平均值水位(m)
-                } else if(strs29wybzt == 2){
+                } else if(wybzt29 == 2){
                     flow8 = flow4 - flow1//平均值水位(m)
                     flow5 = flow4 - flow1 + 8.0//局部最大值水位(m)
                     flow6 = flow5 + 6.0//局部最小值水位(m)
                     flow7 = (flow5 + flow6)/2//水泵工作水位(m)
-                } else if(strs29wybzt == 3) {
+                } else if(wybzt29 == 3) {
                     // Mode 3 is the only one that reads flow3; the other modes ignore eta293.
                     flow8 = flow4 - flow1 + flow2 + flow3//平均值水位(m)
                     flow5 = flow4 - flow1 + flow2 + flow3 + 8.0//局部最大值水位(m)
                     flow6 = flow5 + 6.0//局部最小值水位(m)
                     flow7 = (flow5 + flow6)/2//水泵工作水位(m)
-                } else if(strs29wybzt == 4) {
+                } else if(wybzt29 == 4) {
                     // Mode 4 has no height difference: flow1 is 0 here (eta291 is hidden).
                     flow8 = flow4 + flow1 + flow2//平均值水位(m)
                     flow5 = flow4 + flow1 + flow2 + 8.0//局部最大值水位(m)
