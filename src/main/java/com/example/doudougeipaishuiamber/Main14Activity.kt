@@ -50,7 +50,7 @@ class Main14Activity : AppCompatActivity() {
      */
     var str14zwmj = arrayOf("0.85", "1.0", "1.1", "1.3") //占位面积
     /**
-     * Position maps to str14cpybsz 1..4 through the text match in the spa148 listener, so the
+     * Position maps to num14cpybsz 1..4 through the text match in the spa148 listener, so the
      * order and spelling must agree with those branches.
      */
     var str14cpyb = arrayOf("国标砖砌/钢混隔油池", "AOC亚科油脂分离器", "TECE油脂分离器", "朗洁油脂分离器") //产品样本
@@ -60,13 +60,13 @@ class Main14Activity : AppCompatActivity() {
      * 2, which also divides by the area factor. This must match the enabled EditText set in
      * onCreate and in the RadioGroup listener.
      */
-    var strl4jslx = 1 // Default to mode 1
+    var num14jslx = 1 // Default to mode 1
 
     /**
      * Holds only 1..4, set by the spa148 listener. Any other value makes the button leave tva1416
      * and tva1418 at "0" and tva1421 unchanged.
      */
-    var str14cpybsz = 1
+    var num14cpybsz = 1
 
     /**
      * The up arrow closes this screen. The call still falls through to super for all items.
@@ -193,10 +193,10 @@ class Main14Activity : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 var str14cpybnr:String? = findViewById<Spinner>(R.id.spa148).selectedItem.toString()
                 when (str14cpybnr){
-                    "国标砖砌/钢混隔油池"-> str14cpybsz =1
-                    "AOC亚科油脂分离器"-> str14cpybsz =2
-                    "TECE油脂分离器"-> str14cpybsz =3
-                    "朗洁油脂分离器"-> str14cpybsz =4
+                    "国标砖砌/钢混隔油池"-> num14cpybsz =1
+                    "AOC亚科油脂分离器"-> num14cpybsz =2
+                    "TECE油脂分离器"-> num14cpybsz =3
+                    "朗洁油脂分离器"-> num14cpybsz =4
                 }
             }
 
@@ -246,12 +246,12 @@ class Main14Activity : AppCompatActivity() {
                     R.id.rba141 -> {
                         findViewById<EditText>(R.id.eta141).setEnabled(false)
                         findViewById<EditText>(R.id.eta142).setEnabled(true)
-                        strl4jslx = 1
+                        num14jslx = 1
                     }
                     R.id.rba142 -> {
                         findViewById<EditText>(R.id.eta141).setEnabled(true)
                         findViewById<EditText>(R.id.eta142).setEnabled(false)
-                        strl4jslx = 2
+                        num14jslx = 2
                     }
                 }
             }
@@ -266,346 +266,346 @@ class Main14Activity : AppCompatActivity() {
                 findViewById<TextView>(R.id.tva1416).setText("0")
                 findViewById<TextView>(R.id.tva1418).setText("0")
 
-                val str14ysde = findViewById<Spinner>(R.id.spa142).selectedItem.toString().toDouble()
-                val str14cyxs = findViewById<Spinner>(R.id.spa143).selectedItem.toString().toDouble()
-                val str14ycsj = findViewById<Spinner>(R.id.spa144).selectedItem.toString().toDouble()
-                val str14sbhxs = findViewById<Spinner>(R.id.spa145).selectedItem.toString().toDouble()
-                val str14mbhxs = findViewById<Spinner>(R.id.spa146).selectedItem.toString().toDouble()
-                val str14zwmj = findViewById<Spinner>(R.id.spa147).selectedItem.toString().toDouble()
+                val num14ysde = findViewById<Spinner>(R.id.spa142).selectedItem.toString().toDouble()
+                val num14cyxs = findViewById<Spinner>(R.id.spa143).selectedItem.toString().toDouble()
+                val num14ycsj = findViewById<Spinner>(R.id.spa144).selectedItem.toString().toDouble()
+                val num14sbhxs = findViewById<Spinner>(R.id.spa145).selectedItem.toString().toDouble()
+                val num14mbhxs = findViewById<Spinner>(R.id.spa146).selectedItem.toString().toDouble()
+                val num14zwmj = findViewById<Spinner>(R.id.spa147).selectedItem.toString().toDouble()
 
-                val eta141Value = findViewById<EditText>(R.id.eta141).text.toString().toDoubleOrNull() ?: if (strl4jslx == 2) return noNumber() else 0.0
-                val eta142Value = findViewById<EditText>(R.id.eta142).text.toString().toDoubleOrNull() ?: if (strl4jslx == 1) return noNumber() else 0.0
+                val eta141Value = findViewById<EditText>(R.id.eta141).text.toString().toDoubleOrNull() ?: if (num14jslx == 2) return noNumber() else 0.0
+                val eta142Value = findViewById<EditText>(R.id.eta142).text.toString().toDoubleOrNull() ?: if (num14jslx == 1) return noNumber() else 0.0
 
-                if (strl4jslx == 1) {
+                if (num14jslx == 1) {
                     // Mode 1 calculation
-                    val formula1 = (str14ysde * eta142Value * str14cyxs *str14sbhxs*str14mbhxs )/(str14ycsj*1000)
+                    val formula1 = (num14ysde * eta142Value * num14cyxs *num14sbhxs*num14mbhxs )/(num14ycsj*1000)
                     findViewById<TextView>(R.id.tva1414).text = String.format("%.3f", formula1)
                     
                     //油脂选定
-                    val oliverylx = formula1/3.6
+                    val flowLs = formula1/3.6
                     // Each band is upper-inclusive and lower-exclusive, so a value exactly on a
                     // limit takes the smaller size. Zero or negative results land in the first
                     // band. A NaN result matches no branch.
-                    if (str14cpybsz == 1){
+                    if (num14cpybsz == 1){
                         //国标砖砌/钢混隔油池
-                        if(oliverylx<= 1){
+                        if(flowLs<= 1){
                             findViewById<TextView>(R.id.tva1416).text = "0.90(1.05)"
                             findViewById<TextView>(R.id.tva1418).text = "1型/ZG-1、GG-1/1S"
                             findViewById<TextView>(R.id.tva1421).text = "1900*1400*1550~2300(H)(mm)"
 
-                        }else if((oliverylx > 1)&&(oliverylx <= 1.6)){
+                        }else if((flowLs > 1)&&(flowLs <= 1.6)){
                             findViewById<TextView>(R.id.tva1416).text = "1.50"
                             findViewById<TextView>(R.id.tva1418).text = "2型/ZG-2、GG-2/2S"
                             findViewById<TextView>(R.id.tva1421).text = "2400*1400*1700~2450(H)(mm)"
-                        }else if((oliverylx > 1.6)&&(oliverylx <= 3.2)){
+                        }else if((flowLs > 1.6)&&(flowLs <= 3.2)){
                             findViewById<TextView>(R.id.tva1416).text = "3.00"
                             findViewById<TextView>(R.id.tva1418).text = "3型/ZG-3、GG-3/3S"
                             findViewById<TextView>(R.id.tva1421).text = "2900*1400*2150~2900(H)(mm)"
-                        }else if((oliverylx > 3.2)&&(oliverylx <= 4.8)){
+                        }else if((flowLs > 3.2)&&(flowLs <= 4.8)){
                             findViewById<TextView>(R.id.tva1416).text = "4.50"
                             findViewById<TextView>(R.id.tva1418).text = "4型/ZG-4、GG-4/4S"
                             findViewById<TextView>(R.id.tva1421).text = "3400*1400*2450~3200(H)(mm)"
-                        }else if((oliverylx >4.8)){
+                        }else if((flowLs >4.8)){
                             findViewById<TextView>(R.id.tva1416).text = "超过国标砖砌/钢混范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过国标砖砌/钢混范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过国标砖砌/钢混范围"
                         }
-                    }else if(str14cpybsz == 2){
+                    }else if(num14cpybsz == 2){
                         //AOC亚科油脂分离器
-                        if (oliverylx<= 2){
+                        if (flowLs<= 2){
                             findViewById<TextView>(R.id.tva1416).text = "0.22"
                             findViewById<TextView>(R.id.tva1418).text = "NS2(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "950*680*1780(mm)"
-                        }else if(oliverylx>2 && oliverylx<=4){
+                        }else if(flowLs>2 && flowLs<=4){
                             findViewById<TextView>(R.id.tva1416).text = "0.88"
                             findViewById<TextView>(R.id.tva1418).text = "NS4(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2136*1380*2012(H)(mm)"
-                        }else if(oliverylx > 4 && oliverylx <= 7){
+                        }else if(flowLs > 4 && flowLs <= 7){
                             findViewById<TextView>(R.id.tva1416).text = "0.88"
                             findViewById<TextView>(R.id.tva1418).text = "NS7(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2136*1380*2012(H)(mm)"
-                        }else if(oliverylx > 7 && oliverylx <= 10){
+                        }else if(flowLs > 7 && flowLs <= 10){
                             findViewById<TextView>(R.id.tva1416).text = "2.08"
                             findViewById<TextView>(R.id.tva1418).text = "NS10(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2780*1830*2288(H)(mm)"
-                        }else if(oliverylx > 10 && oliverylx <= 15){
+                        }else if(flowLs > 10 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "2.08"
                             findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2780*1830*2288(H)(mm)"
-                        }else if(oliverylx > 15){
+                        }else if(flowLs > 15){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
                         }
-                    }else if(str14cpybsz == 3){
+                    }else if(num14cpybsz == 3){
                         //TECE油脂分离器
-                        if (oliverylx<= 2){
+                        if (flowLs<= 2){
                             findViewById<TextView>(R.id.tva1416).text = "0.385"
                             findViewById<TextView>(R.id.tva1418).text = "NS2(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "1000*590*1500(mm)"
-                        }else if(oliverylx>2 && oliverylx<=4){
+                        }else if(flowLs>2 && flowLs<=4){
                             findViewById<TextView>(R.id.tva1416).text = "0.47"
                             findViewById<TextView>(R.id.tva1418).text = "NS4(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "1230*590*1500(mm)"
-                        }else if(oliverylx > 4 && oliverylx <= 7){
+                        }else if(flowLs > 4 && flowLs <= 7){
                             findViewById<TextView>(R.id.tva1416).text = "0.99"
                             findViewById<TextView>(R.id.tva1418).text = "NS7(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2090*700*1500(mm)"
-                        }else if(oliverylx > 7 && oliverylx <= 10){
+                        }else if(flowLs > 7 && flowLs <= 10){
                             findViewById<TextView>(R.id.tva1416).text = "2.40"
                             findViewById<TextView>(R.id.tva1418).text = "NS10(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3110*1330*780(mm)"
-                        }else if(oliverylx > 10 && oliverylx <= 15){
+                        }else if(flowLs > 10 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "3.675"
                             findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3110*1980*780(mm)"
-                        }else if(oliverylx > 15 && oliverylx <= 20){
+                        }else if(flowLs > 15 && flowLs <= 20){
                             findViewById<TextView>(R.id.tva1416).text = "6.20"
                             findViewById<TextView>(R.id.tva1418).text = "NS20(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3600*2300*860(mm)"
-                        }else if(oliverylx > 20 && oliverylx <= 25){
+                        }else if(flowLs > 20 && flowLs <= 25){
                             findViewById<TextView>(R.id.tva1416).text = "7.55"
                             findViewById<TextView>(R.id.tva1418).text = "NS25(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "4120*2380*860(mm)"
-                        }else if(oliverylx > 25){
+                        }else if(flowLs > 25){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
                         }
-                    }else if(str14cpybsz == 4){
+                    }else if(num14cpybsz == 4){
                         //朗洁油脂分离器
-                        if (oliverylx<= 0.28){
+                        if (flowLs<= 0.28){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "1F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1500*700*2200(H)(mm)"
-                        }else if(oliverylx>0.28 && oliverylx<=0.56){
+                        }else if(flowLs>0.28 && flowLs<=0.56){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "2F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1600*800*2200(H)(mm)"
-                        }else if(oliverylx > 0.56 && oliverylx <= 0.83){
+                        }else if(flowLs > 0.56 && flowLs <= 0.83){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "3F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1700*900*2200(H)(mm)"
-                        }else if(oliverylx > 0.83 && oliverylx <= 1.39){
+                        }else if(flowLs > 0.83 && flowLs <= 1.39){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "5F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1800*1000*2300(H)(mm)"
-                        }else if(oliverylx > 1.39 && oliverylx <= 1.67){
+                        }else if(flowLs > 1.39 && flowLs <= 1.67){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "6F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1900*1100*2300(H)(mm)"
-                        }else if(oliverylx > 1.67 && oliverylx <= 2.22){
+                        }else if(flowLs > 1.67 && flowLs <= 2.22){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "8F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2000*1200*2300(H)(mm)"
-                        }else if(oliverylx > 2.22 && oliverylx <= 2.78){
+                        }else if(flowLs > 2.22 && flowLs <= 2.78){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "10F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2100*1300*2300(H)(mm)"
-                        }else if(oliverylx > 2.78 && oliverylx <= 4.17){
+                        }else if(flowLs > 2.78 && flowLs <= 4.17){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "15F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2200*1300*2300(H)(mm)"
-                        }else if(oliverylx > 4.17 && oliverylx <= 5.56){
+                        }else if(flowLs > 4.17 && flowLs <= 5.56){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "20F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2300*1400*2400(H)(mm)"
-                        }else if(oliverylx > 5.56 && oliverylx <= 6.94){
+                        }else if(flowLs > 5.56 && flowLs <= 6.94){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "25F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2400*1500*2400(H)(mm)"
-                        }else if(oliverylx > 6.94 && oliverylx <= 8.33){
+                        }else if(flowLs > 6.94 && flowLs <= 8.33){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "30F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2500*1600*2400(H)(mm)"
-                        }else if(oliverylx > 8.33 && oliverylx <= 9.72){
+                        }else if(flowLs > 8.33 && flowLs <= 9.72){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "35F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2600*1700*2400(H)(mm)"
-                        }else if(oliverylx > 9.72 && oliverylx <= 11.11){
+                        }else if(flowLs > 9.72 && flowLs <= 11.11){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "40F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2700*1800*2500(H)(mm)"
-                        }else if(oliverylx > 11.11 && oliverylx <= 12.5){
+                        }else if(flowLs > 11.11 && flowLs <= 12.5){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "45F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2800*1900*2500(H)(mm)"
-                        }else if(oliverylx > 12.5 && oliverylx <= 13.89){
+                        }else if(flowLs > 12.5 && flowLs <= 13.89){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "50F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2900*2000*2500(H)(mm)"
-                        }else if(oliverylx > 13.89 && oliverylx <= 15){
+                        }else if(flowLs > 13.89 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "54F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "3000*2100*2500(H)(mm)"
-                        }else if(oliverylx > 15){
+                        }else if(flowLs > 15){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
                         }
                     }
-                } else if (strl4jslx == 2) {
+                } else if (num14jslx == 2) {
                     // Mode 2 calculation
-                    val formula2 = (str14ysde * eta141Value * str14cyxs *str14sbhxs*str14mbhxs )/(str14zwmj*str14ycsj*1000)
+                    val formula2 = (num14ysde * eta141Value * num14cyxs *num14sbhxs*num14mbhxs )/(num14zwmj*num14ycsj*1000)
                     findViewById<TextView>(R.id.tva1414).text = String.format("%.3f", formula2)
                     //油脂选定
-                    val oliverylx = formula2/3.6
+                    val flowLs = formula2/3.6
                     // The band tables below repeat the mode 1 tables value for value. A change to
                     // one set must be made to the other, or the two modes will disagree for the
                     // same flow.
-                    if (str14cpybsz ==1){
+                    if (num14cpybsz ==1){
                         //国标砖砌/钢混隔油池
-                        if(oliverylx<= 1){
+                        if(flowLs<= 1){
                             findViewById<TextView>(R.id.tva1416).text = "0.90(1.05)"
                             findViewById<TextView>(R.id.tva1418).text = "1型/ZG-1、GG-1/1S"
                             findViewById<TextView>(R.id.tva1421).text = "1900*1400*1550~2300(H)(mm)"
 
-                        }else if((oliverylx > 1)&&(oliverylx <= 1.6)){
+                        }else if((flowLs > 1)&&(flowLs <= 1.6)){
                             findViewById<TextView>(R.id.tva1416).text = "1.50"
                             findViewById<TextView>(R.id.tva1418).text = "2型/ZG-2、GG-2/2S"
                             findViewById<TextView>(R.id.tva1421).text = "2400*1400*1700~2450(H)(mm)"
-                        }else if((oliverylx > 1.6)&&(oliverylx <= 3.2)){
+                        }else if((flowLs > 1.6)&&(flowLs <= 3.2)){
                             findViewById<TextView>(R.id.tva1416).text = "3.00"
                             findViewById<TextView>(R.id.tva1418).text = "3型/ZG-3、GG-3/3S"
                             findViewById<TextView>(R.id.tva1421).text = "2900*1400*2150~2900(H)(mm)"
-                        }else if((oliverylx > 3.2)&&(oliverylx <= 4.8)){
+                        }else if((flowLs > 3.2)&&(flowLs <= 4.8)){
                             findViewById<TextView>(R.id.tva1416).text = "4.50"
                             findViewById<TextView>(R.id.tva1418).text = "4型/ZG-4、GG-4/4S"
                             findViewById<TextView>(R.id.tva1421).text = "3400*1400*2450~3200(H)(mm)"
-                        }else if((oliverylx >4.8)){
+                        }else if((flowLs >4.8)){
                             findViewById<TextView>(R.id.tva1416).text = "超过国标砖砌/钢混范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过国标砖砌/钢混范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过国标砖砌/钢混范围"
                         }
-                    }else if(str14cpybsz == 2){
+                    }else if(num14cpybsz == 2){
                         //AOC亚科油脂分离器
-                        if (oliverylx<= 2){
+                        if (flowLs<= 2){
                             findViewById<TextView>(R.id.tva1416).text = "0.22"
                             findViewById<TextView>(R.id.tva1418).text = "NS2(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "950*680*1780(mm)"
-                        }else if(oliverylx>2 && oliverylx<=4){
+                        }else if(flowLs>2 && flowLs<=4){
                             findViewById<TextView>(R.id.tva1416).text = "0.88"
                             findViewById<TextView>(R.id.tva1418).text = "NS4(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2136*1380*2012(H)(mm)"
-                        }else if(oliverylx > 4 && oliverylx <= 7){
+                        }else if(flowLs > 4 && flowLs <= 7){
                             findViewById<TextView>(R.id.tva1416).text = "0.88"
                             findViewById<TextView>(R.id.tva1418).text = "NS7(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2136*1380*2012(H)(mm)"
-                        }else if(oliverylx > 7 && oliverylx <= 10){
+                        }else if(flowLs > 7 && flowLs <= 10){
                             findViewById<TextView>(R.id.tva1416).text = "2.08"
                             findViewById<TextView>(R.id.tva1418).text = "NS10(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2780*1830*2288(H)(mm)"
-                        }else if(oliverylx > 10 && oliverylx <= 15){
+                        }else if(flowLs > 10 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "2.08"
                             findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2780*1830*2288(H)(mm)"
-                        }else if(oliverylx > 15){
+                        }else if(flowLs > 15){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
                         }
-                    }else if(str14cpybsz == 3){
+                    }else if(num14cpybsz == 3){
                         //TECE油脂分离器
-                        if (oliverylx<= 2){
+                        if (flowLs<= 2){
                             findViewById<TextView>(R.id.tva1416).text = "0.385"
                             findViewById<TextView>(R.id.tva1418).text = "NS2(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "1000*590*1500(mm)"
-                        }else if(oliverylx>2 && oliverylx<=4){
+                        }else if(flowLs>2 && flowLs<=4){
                             findViewById<TextView>(R.id.tva1416).text = "0.47"
                             findViewById<TextView>(R.id.tva1418).text = "NS4(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "1230*590*1500(mm)"
-                        }else if(oliverylx > 4 && oliverylx <= 7){
+                        }else if(flowLs > 4 && flowLs <= 7){
                             findViewById<TextView>(R.id.tva1416).text = "0.99"
                             findViewById<TextView>(R.id.tva1418).text = "NS7(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "2090*700*1500(mm)"
-                        }else if(oliverylx > 7 && oliverylx <= 10){
+                        }else if(flowLs > 7 && flowLs <= 10){
                             findViewById<TextView>(R.id.tva1416).text = "2.40"
                             findViewById<TextView>(R.id.tva1418).text = "NS10(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3110*1330*780(mm)"
-                        }else if(oliverylx > 10 && oliverylx <= 15){
+                        }else if(flowLs > 10 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "3.675"
                             findViewById<TextView>(R.id.tva1418).text = "NS15(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3110*1980*780(mm)"
-                        }else if(oliverylx > 15 && oliverylx <= 20){
+                        }else if(flowLs > 15 && flowLs <= 20){
                             findViewById<TextView>(R.id.tva1416).text = "6.20"
                             findViewById<TextView>(R.id.tva1418).text = "NS20(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "3600*2300*860(mm)"
-                        }else if(oliverylx > 20 && oliverylx <= 25){
+                        }else if(flowLs > 20 && flowLs <= 25){
                             findViewById<TextView>(R.id.tva1416).text = "7.55"
                             findViewById<TextView>(R.id.tva1418).text = "NS25(L/s)"
                             findViewById<TextView>(R.id.tva1421).text = "4120*2380*860(mm)"
-                        }else if(oliverylx > 25){
+                        }else if(flowLs > 25){
                             findViewById<TextView>(R.id.tva1416).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
                         }
-                    }else if(str14cpybsz == 4){
+                    }else if(num14cpybsz == 4){
                         //朗洁油脂分离器
-                        if (oliverylx<= 0.28){
+                        if (flowLs<= 0.28){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "1F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1500*700*2200(H)(mm)"
-                        }else if(oliverylx>0.28 && oliverylx<=0.56){
+                        }else if(flowLs>0.28 && flowLs<=0.56){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "2F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1600*800*2200(H)(mm)"
-                        }else if(oliverylx > 0.56 && oliverylx <= 0.83){
+                        }else if(flowLs > 0.56 && flowLs <= 0.83){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "3F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1700*900*2200(H)(mm)"
-                        }else if(oliverylx > 0.83 && oliverylx <= 1.39){
+                        }else if(flowLs > 0.83 && flowLs <= 1.39){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "5F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1800*1000*2300(H)(mm)"
-                        }else if(oliverylx > 1.39 && oliverylx <= 1.67){
+                        }else if(flowLs > 1.39 && flowLs <= 1.67){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "6F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "1900*1100*2300(H)(mm)"
-                        }else if(oliverylx > 1.67 && oliverylx <= 2.22){
+                        }else if(flowLs > 1.67 && flowLs <= 2.22){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "8F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2000*1200*2300(H)(mm)"
-                        }else if(oliverylx > 2.22 && oliverylx <= 2.78){
+                        }else if(flowLs > 2.22 && flowLs <= 2.78){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "10F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2100*1300*2300(H)(mm)"
-                        }else if(oliverylx > 2.78 && oliverylx <= 4.17){
+                        }else if(flowLs > 2.78 && flowLs <= 4.17){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "15F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2200*1300*2300(H)(mm)"
-                        }else if(oliverylx > 4.17 && oliverylx <= 5.56){
+                        }else if(flowLs > 4.17 && flowLs <= 5.56){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "20F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2300*1400*2400(H)(mm)"
-                        }else if(oliverylx > 5.56 && oliverylx <= 6.94){
+                        }else if(flowLs > 5.56 && flowLs <= 6.94){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "25F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2400*1500*2400(H)(mm)"
-                        }else if(oliverylx > 6.94 && oliverylx <= 8.33){
+                        }else if(flowLs > 6.94 && flowLs <= 8.33){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "30F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2500*1600*2400(H)(mm)"
-                        }else if(oliverylx > 8.33 && oliverylx <= 9.72){
+                        }else if(flowLs > 8.33 && flowLs <= 9.72){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "35F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2600*1700*2400(H)(mm)"
-                        }else if(oliverylx > 9.72 && oliverylx <= 11.11){
+                        }else if(flowLs > 9.72 && flowLs <= 11.11){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "40F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2700*1800*2500(H)(mm)"
-                        }else if(oliverylx > 11.11 && oliverylx <= 12.5){
+                        }else if(flowLs > 11.11 && flowLs <= 12.5){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "45F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2800*1900*2500(H)(mm)"
-                        }else if(oliverylx > 12.5 && oliverylx <= 13.89){
+                        }else if(flowLs > 12.5 && flowLs <= 13.89){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "50F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "2900*2000*2500(H)(mm)"
-                        }else if(oliverylx > 13.89 && oliverylx <= 15){
+                        }else if(flowLs > 13.89 && flowLs <= 15){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "54F(m3/h)"
                             findViewById<TextView>(R.id.tva1421).text = "3000*2100*2500(H)(mm)"
-                        }else if(oliverylx > 15){
+                        }else if(flowLs > 15){
                             findViewById<TextView>(R.id.tva1416).text = "--"
                             findViewById<TextView>(R.id.tva1418).text = "超过样本范围"
                             findViewById<TextView>(R.id.tva1421).text = "超过样本范围"
