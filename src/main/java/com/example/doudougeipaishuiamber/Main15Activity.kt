@@ -43,18 +43,18 @@ class Main15Activity : AppCompatActivity() {
     var str15hfclx:Array<String> = arrayOf("钢筋混凝土","玻璃钢")
     var str15blglx:Array<String> = arrayOf("YJBH","HFBH","BZHC-A","BZHC-B","DYGKY","LGDCN")
 
-    var strl5xzrj:Int = 2
+    var num15xzrj:Int = 2
     // 1 means "污废合流" and 2 means "污废分流", the positions in str15psxs counted from one.
-    var strl5psxs = 1
+    var num15psxs = 1
     // The values 1 to 3 follow the order of str15dlsj.
-    var strl5dlsj = 1
+    var num15dlsj = 1
     // 1 is "钢筋混凝土" and 2 is "玻璃钢", following str15hfclx.
-    var strl5numhfc = 1
+    var num15hfclx = 1
     // The values 1 to 6 follow the order of str15blglx.
-    var strl5numblg = 1
-    // The start value 0.1 is the table entry for strl5psxs = 1 and strl5dlsj = 1. spa156 starts on
+    var num15blglx = 1
+    // The start value 0.1 is the table entry for num15psxs = 1 and num15dlsj = 1. spa156 starts on
     // index 2, so its listener replaces this value once a selection is delivered.
-    var strl5rjwnl:Double = 0.1
+    var num15rjwnl:Double = 0.1
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,16 +98,16 @@ class Main15Activity : AppCompatActivity() {
                     "办公楼,教学楼,试验楼,工业企业生活间"->{
                         // spa152 indexes str15syxs, so 1 selects "0.40". spa156 indexes str15dlsj,
                         // so 1 selects "4~10h". Changing spa156 fires its own listener, which
-                        // updates strl5dlsj and strl5rjwnl.
+                        // updates num15dlsj and num15rjwnl.
                         spa152.setSelection(1)//用水系数
                         spa156.setSelection(1)
-                        if(strl5psxs == 1) {
-                            // This value only takes effect when the combined mode (strl5psxs == 1)
-                            // is active. With strl5psxs == 2, eta152 is written instead and eta151
+                        if(num15psxs == 1) {
+                            // This value only takes effect when the combined mode (num15psxs == 1)
+                            // is active. With num15psxs == 2, eta152 is written instead and eta151
                             // keeps its previous value.
                             eta151.setText("58.8")
                         }
-                        else if(strl5psxs == 2)
+                        else if(num15psxs == 2)
                         {
                             eta152.setText("15")
                         }
@@ -115,10 +115,10 @@ class Main15Activity : AppCompatActivity() {
                     "医院,疗养院,幼儿园(有住宿)"->{
                         spa152.setSelection(3)//用水系数
                         spa156.setSelection(2)
-                        if(strl5psxs == 1) {
+                        if(num15psxs == 1) {
                             eta151.setText("176.5")
                         }
-                        else if(strl5psxs == 2)
+                        else if(num15psxs == 2)
                         {
                             eta152.setText("15")
                         }
@@ -127,10 +127,10 @@ class Main15Activity : AppCompatActivity() {
                     "住宅,集体宿舍,旅馆"->{
                         spa152.setSelection(2)//用水系数
                         spa156.setSelection(2)
-                        if(strl5psxs == 1) {
+                        if(num15psxs == 1) {
                             eta151.setText("176.5")
                         }
-                        else if(strl5psxs == 2)
+                        else if(num15psxs == 2)
                         {
                             eta152.setText("15")
                         }
@@ -138,17 +138,17 @@ class Main15Activity : AppCompatActivity() {
                     "职工食堂,餐饮业,影剧院,体育馆,商场和座位场所"->{
                         spa152.setSelection(0)//用水系数
                         spa156.setSelection(0)
-                        if(strl5psxs == 1) {
+                        if(num15psxs == 1) {
                             eta151.setText("29.4")
                         }
-                        else if(strl5psxs == 2)
+                        else if(num15psxs == 2)
                         {
                             eta152.setText("15")
                         }
                     }
                 }
                 // In combined mode eta152 follows the new daily flow, as in the spa153 listener.
-                if(strl5psxs == 1) eta152.setText(String.format("%.0f",0.85*eta151.text.toString().toDouble()))
+                if(num15psxs == 1) eta152.setText(String.format("%.0f",0.85*eta151.text.toString().toDouble()))
             }
             override fun onNothingSelected(p0: AdapterView<*>?) {
 
@@ -190,28 +190,28 @@ class Main15Activity : AppCompatActivity() {
                         // the button then asks for a number.
                         var formatted = String.format("%.0f",0.85*dailyFlow)
                         eta152.setText(formatted)
-                        strl5psxs = 1
-                        // strl5rjwnl depends on both strl5psxs and strl5dlsj, so the same table
+                        num15psxs = 1
+                        // num15rjwnl depends on both num15psxs and num15dlsj, so the same table
                         // appears here and in the spa156 listener. Combined mode uses 0.1, 0.3 or
-                        // 0.7 for strl5dlsj 1, 2 or 3. Both listeners must keep these numbers
+                        // 0.7 for num15dlsj 1, 2 or 3. Both listeners must keep these numbers
                         // identical, so the result is the same whichever spinner changes last.
-                        if(strl5dlsj == 1)
-                            strl5rjwnl = 0.1
-                        else if(strl5dlsj == 2)
-                            strl5rjwnl = 0.3
-                        else if(strl5dlsj == 3)
-                            strl5rjwnl = 0.7
+                        if(num15dlsj == 1)
+                            num15rjwnl = 0.1
+                        else if(num15dlsj == 2)
+                            num15rjwnl = 0.3
+                        else if(num15dlsj == 3)
+                            num15rjwnl = 0.7
                     }
                     "污废分流"->{
                         eta152.setText("15")
-                        strl5psxs = 2
-                        // In separated mode the same three strl5dlsj cases use 0.07, 0.2 and 0.4.
-                        if(strl5dlsj == 1)
-                            strl5rjwnl = 0.07
-                        else if(strl5dlsj == 2)
-                            strl5rjwnl = 0.2
-                        else if(strl5dlsj == 3)
-                            strl5rjwnl = 0.4
+                        num15psxs = 2
+                        // In separated mode the same three num15dlsj cases use 0.07, 0.2 and 0.4.
+                        if(num15dlsj == 1)
+                            num15rjwnl = 0.07
+                        else if(num15dlsj == 2)
+                            num15rjwnl = 0.2
+                        else if(num15dlsj == 3)
+                            num15rjwnl = 0.4
                     }
                 }
             }
@@ -243,7 +243,7 @@ class Main15Activity : AppCompatActivity() {
         dlsjspinner.prompt = "请选择"
         dlsjspinner.adapter = dlsjadapter
         dlsjspinner.adapter = spa156.adapter
-        // Index 2 is "有住宿", which makes strl5dlsj 3 once the listener runs.
+        // Index 2 is "有住宿", which makes num15dlsj 3 once the listener runs.
         dlsjspinner.setSelection(2)//有住宿
 
         // This listener only records the time class and the matching ratio. It does not change any
@@ -257,30 +257,30 @@ class Main15Activity : AppCompatActivity() {
             ) {
                 when(spa156.selectedItem.toString()){
                     "≤4h"->{
-                        // strl5dlsj follows the order of str15dlsj: 1 is "≤4h", 2 is "4~10h", 3 is
+                        // num15dlsj follows the order of str15dlsj: 1 is "≤4h", 2 is "4~10h", 3 is
                         // "有住宿".
-                        strl5dlsj = 1
-                        if(strl5psxs == 1) {
-                            strl5rjwnl = 0.1
+                        num15dlsj = 1
+                        if(num15psxs == 1) {
+                            num15rjwnl = 0.1
                         }
-                        else if(strl5psxs == 2)
-                            strl5rjwnl = 0.07
+                        else if(num15psxs == 2)
+                            num15rjwnl = 0.07
                     }
                     "4~10h"->{
-                        strl5dlsj = 2
-                        if(strl5psxs == 1) {
-                            strl5rjwnl = 0.3
+                        num15dlsj = 2
+                        if(num15psxs == 1) {
+                            num15rjwnl = 0.3
                         }
-                        else if(strl5psxs == 2)
-                            strl5rjwnl = 0.2
+                        else if(num15psxs == 2)
+                            num15rjwnl = 0.2
                     }
                     "有住宿"->{
-                        strl5dlsj = 3
-                        if(strl5psxs == 1) {
-                            strl5rjwnl = 0.7
+                        num15dlsj = 3
+                        if(num15psxs == 1) {
+                            num15rjwnl = 0.7
                         }
-                        else if(strl5psxs == 2)
-                            strl5rjwnl = 0.4
+                        else if(num15psxs == 2)
+                            num15rjwnl = 0.4
                     }
                 }
             }
@@ -309,7 +309,7 @@ class Main15Activity : AppCompatActivity() {
                 // needs its own branch here, or the previously shown image stays on screen.
                 when(spa159.selectedItem.toString()){
                     "YJBH"->{
-                        strl5numblg = 1
+                        num15blglx = 1
                         tva1522.setText("备注：\nI型:初始环刚度为5000N/m2.\nⅡ型:初始环刚度为10000N/m2.")
                         yjbh_img.visibility = View.VISIBLE
                         hfbh_img.visibility = View.INVISIBLE
@@ -319,7 +319,7 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "HFBH"->{
-                        strl5numblg = 2
+                        num15blglx = 2
                         tva1522.setText("备注：\nI型:普通型.\nⅡ型:加强型.")
                         yjbh_img.visibility = View.INVISIBLE
                         hfbh_img.visibility = View.VISIBLE
@@ -329,7 +329,7 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "BZHC-A"->{
-                        strl5numblg = 3
+                        num15blglx = 3
                         tva1522.setText("备注：\nA型:平板型.")
                         yjbh_img.visibility = View.INVISIBLE
                         hfbh_img.visibility = View.INVISIBLE
@@ -339,7 +339,7 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "BZHC-B"->{
-                        strl5numblg = 4
+                        num15blglx = 4
                         tva1522.setText("备注：\nB型:波纹型.")
                         yjbh_img.visibility = View.INVISIBLE
                         hfbh_img.visibility = View.INVISIBLE
@@ -349,7 +349,7 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "DYGKY"->{
-                        strl5numblg = 5
+                        num15blglx = 5
                         tva1522.setText("备注：\nI型:普通型.\nⅡ型:加强型.")
                         yjbh_img.visibility = View.INVISIBLE
                         hfbh_img.visibility = View.INVISIBLE
@@ -359,7 +359,7 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "LGDCN"->{
-                        strl5numblg = 6
+                        num15blglx = 6
                         tva1522.setText("备注：\nI型:普通型.\nⅡ型:加强型.")
                         yjbh_img.visibility = View.INVISIBLE
                         hfbh_img.visibility = View.INVISIBLE
@@ -394,7 +394,7 @@ class Main15Activity : AppCompatActivity() {
                 // images. Glass fibre shows it again.
                 when(spa157.selectedItem.toString()){
                     "钢筋混凝土"->{
-                        strl5numhfc = 1
+                        num15hfclx = 1
                         gjhnt_img.visibility = View.VISIBLE
                         tva1523.visibility = View.INVISIBLE
                         tva1522.visibility = View.INVISIBLE
@@ -407,19 +407,19 @@ class Main15Activity : AppCompatActivity() {
                         lgdcn_img.visibility = View.INVISIBLE
                     }
                     "玻璃钢"->{
-                        strl5numhfc = 2
+                        num15hfclx = 2
                         gjhnt_img.visibility = View.INVISIBLE
                         tva1523.visibility = View.VISIBLE
                         tva1522.visibility = View.VISIBLE
                         spa159.visibility = View.VISIBLE
-                        // The image of the model that spa159 currently shows (strl5numblg) is made
+                        // The image of the model that spa159 currently shows (num15blglx) is made
                         // visible. The model listener is not rerun here.
-                        yjbh_img.visibility = if (strl5numblg == 1) View.VISIBLE else View.INVISIBLE
-                        hfbh_img.visibility = if (strl5numblg == 2) View.VISIBLE else View.INVISIBLE
-                        bzhca_img.visibility = if (strl5numblg == 3) View.VISIBLE else View.INVISIBLE
-                        bzhcb_img.visibility = if (strl5numblg == 4) View.VISIBLE else View.INVISIBLE
-                        dygky_img.visibility = if (strl5numblg == 5) View.VISIBLE else View.INVISIBLE
-                        lgdcn_img.visibility = if (strl5numblg == 6) View.VISIBLE else View.INVISIBLE
+                        yjbh_img.visibility = if (num15blglx == 1) View.VISIBLE else View.INVISIBLE
+                        hfbh_img.visibility = if (num15blglx == 2) View.VISIBLE else View.INVISIBLE
+                        bzhca_img.visibility = if (num15blglx == 3) View.VISIBLE else View.INVISIBLE
+                        bzhcb_img.visibility = if (num15blglx == 4) View.VISIBLE else View.INVISIBLE
+                        dygky_img.visibility = if (num15blglx == 5) View.VISIBLE else View.INVISIBLE
+                        lgdcn_img.visibility = if (num15blglx == 6) View.VISIBLE else View.INVISIBLE
                     }
 
                 }
@@ -429,9 +429,9 @@ class Main15Activity : AppCompatActivity() {
 
         }
 
-        // strl5numhfc is still 1 here because nothing earlier in onCreate changes it. This block
+        // num15hfclx is still 1 here because nothing earlier in onCreate changes it. This block
         // therefore repeats the hiding done in the initial setup.
-        if(strl5numhfc == 1){
+        if(num15hfclx == 1){
             yjbh_img.visibility = View.INVISIBLE
             hfbh_img.visibility = View.INVISIBLE
             bzhca_img.visibility = View.INVISIBLE
@@ -442,7 +442,7 @@ class Main15Activity : AppCompatActivity() {
 
 
 
-        bta151.setOnClickListener(Main15OnCreate6(this))//计算按钮
+        bta151.setOnClickListener(Main15ClickListener(this))//计算按钮
 
     }
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
