@@ -11,7 +11,7 @@ class Main16Activity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The up arrow on the toolbar reports android.R.id.home; finishing returns to the previous
         // screen.
-        if (item?.itemId == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
         }
         return super.onOptionsItemSelected(item)
@@ -44,9 +44,8 @@ class Main16Activity : AppCompatActivity() {
 
             // String.format uses the default locale, so the decimal separator may be a comma.
             val    formatstr=String.format("%.2f", h)
-            val    text=formatstr
             //获得格式化字符串
-            findViewById<TextView>(R.id.tva1510).setText(text)
+            findViewById<TextView>(R.id.tva1510).setText(formatstr)
             //用tva1510显示最终结果
 
 
