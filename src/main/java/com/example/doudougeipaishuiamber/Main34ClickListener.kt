@@ -275,7 +275,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
         }
 
         // This is shown for every building type, but only types 1 and 2 add it into the result.
-        activity.findViewById<TextView>(R.id.eta3402).text = String.format("%.2f", tva3411max).toString()
+        activity.findViewById<TextView>(R.id.eta3402).text = String.format("%.2f", tva3411max)
         // total flow of all fixtures
         val eta3403 = num3401*0.33+0.67*num3402+
                 1*num3403+0.33*num3404+0.1*num3405+
@@ -294,7 +294,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
         val tva3403 = activity.findViewById<TextView>(R.id.eta3403).text.toString().toDouble()
         // The selected spinner item must be text that parses as a number. It scales the
         // square-root term only in type 2.
-        val dn = activity.findViewById<Spinner>(R.id.spa3402).selectedItem.toString().toDouble()
+        val jzxs = activity.findViewById<Spinner>(R.id.spa3402).selectedItem.toString().toDouble()
         // Example: eta3401 = 11 gives psg ≈ 3.317.
         val psg = eta3401.pow(0.5)
         // The unrounded total flow. It is used only as the upper cap in types 1 and 2.
@@ -320,9 +320,9 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
             }
             2->{
                 // The same rule as type 1, except the square-root term is also multiplied by the
-                // spinner value dn. With dn = 1.5 and psg = 2 it becomes 0.12*1.5*2 = 0.36 before
+                // spinner value jzxs. With jzxs = 1.5 and psg = 2 it becomes 0.12*1.5*2 = 0.36 before
                 // tva3411max is added.
-                var tva3411max2 = dn * 0.12 * psg + tva3411max
+                var tva3411max2 = jzxs * 0.12 * psg + tva3411max
                 tva3411max2 = String.format(Locale.US, "%.2f", tva3411max2).toDouble()
                 if (tva3411max2>psj){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3403.toString()
@@ -345,7 +345,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                 // The floor is skipped only when none of 3410 to 3413, 3417 or 3418 is present.
                 // et3414 is not part of this test, but it still sets tva3411min to 1.5 when
                 // entered, so with only 3414 present the else branch raises small sums to 1.5.
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max3.toString()
                 }
                 else {
@@ -367,7 +367,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.033+
                         num3422*0.03+num3423*0.5
                 tva3411max4 = String.format(Locale.US, "%.2f", tva3411max4).toDouble()
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max4.toString()
                 }
                 else {
@@ -386,7 +386,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
                 tva3411max5 = String.format(Locale.US, "%.2f", tva3411max5).toDouble()
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max5.toString()
                 }
                 else {
@@ -404,7 +404,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                         num3415*0.1+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.05+num3423*0.5
                 tva3411max6 = String.format(Locale.US, "%.2f", tva3411max6).toDouble()
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max6.toString()
                 }
                 else {
@@ -422,7 +422,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
                 tva3411max7 = String.format(Locale.US, "%.2f", tva3411max7).toDouble()
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max7.toString()
                 }
                 else {
@@ -440,7 +440,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                         num3415*0.010000000000000002+num3416*0.1+num3417*2.5+num3418*3+num3419*0.17+num3420*0.2+num3421*0.1+
                         num3422*0.015+num3423*0.5
                 tva3411max8 = String.format(Locale.US, "%.2f", tva3411max8).toDouble()
-                if (num3410.toDouble()==0.0 && num3411.toDouble()==0.0 && num3412.toDouble()==0.0 && num3413.toDouble()==0.0 && num3417.toDouble()==0.0 && num3418.toDouble()==0.0){
+                if (num3410==0.0 && num3411==0.0 && num3412==0.0 && num3413==0.0 && num3417==0.0 && num3418==0.0){
                     activity.findViewById<TextView>(R.id.tva3411).text = tva3411max8.toString()
                 }
                 else {
@@ -477,9 +477,9 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                 }
                 else
                 {
-                    // The positive button uses a listener built without arguments. The negative
-                    // one receives this handler. Every mode has its own pair of listener classes,
-                    // so a change to one pair does not reach the other modes.
+                    // The positive button uses the shared no-op listener. The negative one
+                    // receives the activity. Every mode shares this same pair of listeners, so a
+                    // change to one reaches all the modes.
                     val builder = AlertDialog.Builder(activity)
                     builder.setTitle("大师：")
                     builder.setMessage("确定数据没有输入错误？\n流量超过DN150的排水能力了！！！")
@@ -557,7 +557,7 @@ class Main34ClickListener(private val activity: Main34Activity) : View.OnClickLi
                     builder.create().show()
                 }
             }
-            // Modes 6 and 7 share one limit and one listener pair.
+            // Modes 6 and 7 share one limit.
             6,7->
             {
                 if (tva3411<=8){
