@@ -29,47 +29,47 @@ class Fragment1 : BaseFragment() {
         // throws while the page is created.
         requireView().findViewById<Button>(R.id.buttonaj1).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
+                var intent = Intent()
                 // An explicit class intent, so only this app's activity is started and no intent
                 // filter is involved.
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj1).context,Main2Activity::class.java)
-                startActivity(ist)
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj1).context,Main2Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonaj2).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj2).context,Main3Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj2).context,Main3Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonaj3).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj3).context,Main4Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj3).context,Main4Activity::class.java)
+                startActivity(intent)
             }
         })
         // buttonaj4 and buttonaj8 both open MainActivity36.
         requireView().findViewById<Button>(R.id.buttonaj4).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj4).context,MainActivity36::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj4).context,MainActivity36::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonaj5).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj5).context,Main30Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj5).context,Main30Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonaj6).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj6).context,Main33Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj6).context,Main33Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonaj7).setOnClickListener(object :View.OnClickListener{
@@ -83,9 +83,9 @@ class Fragment1 : BaseFragment() {
         })
         requireView().findViewById<Button>(R.id.buttonaj8).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonaj8).context,MainActivity36::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonaj8).context,MainActivity36::class.java)
+                startActivity(intent)
             }
         })
     }

@@ -25,45 +25,45 @@ class Fragment3 : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<Button>(R.id.buttonar1).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar1).context,Main17Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar1).context,Main17Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonar3).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar3).context,Main19Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar3).context,Main19Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonar4).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar4).context,Main20Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar4).context,Main20Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonar6).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar6).context,Main22Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar6).context,Main22Activity::class.java)
+                startActivity(intent)
             }
         })
         // buttonar2 and buttonar5 are set last, but they open Main31 and Main32.
         requireView().findViewById<Button>(R.id.buttonar2).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar2).context,Main31Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar2).context,Main31Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonar5).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonar5).context,Main32Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonar5).context,Main32Activity::class.java)
+                startActivity(intent)
             }
         })
     }

@@ -26,44 +26,44 @@ class Fragment4 : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<Button>(R.id.buttonxf1).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf1).context,Main23Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf1).context,Main23Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonxf2).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf2).context,Main24Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf2).context,Main24Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonxf3).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf3).context,Main25Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf3).context,Main25Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonxf4).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf4).context,Main26Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf4).context,Main26Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonxf5).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf5).context,Main28Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf5).context,Main28Activity::class.java)
+                startActivity(intent)
             }
         })
         requireView().findViewById<Button>(R.id.buttonxf6).setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
-                var ist = Intent()
-                ist.setClass(requireView().findViewById<Button>(R.id.buttonxf6).context,Main29Activity::class.java)
-                startActivity(ist)
+                var intent = Intent()
+                intent.setClass(requireView().findViewById<Button>(R.id.buttonxf6).context,Main29Activity::class.java)
+                startActivity(intent)
             }
         })
     }
