@@ -46,8 +46,7 @@ class Main25Activity : AppCompatActivity() {
         ada3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp251.setPrompt("请选择")
         sp251.setAdapter(ada3)
-        val sp251Again = findViewById<Spinner>(R.id.spa251)
-        sp251.setAdapter(sp251Again.adapter)
+        sp251.setAdapter(sp251.adapter)
         // Index 10 is "150" in str25jsgj, which becomes the default size.
         sp251.setSelection(10)
 

@@ -41,8 +41,7 @@ class Main28Activity : AppCompatActivity() {
         ada3.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
         sp281.setPrompt("请选择")
         sp281.setAdapter(ada3)
-        val sp281Again = findViewById<Spinner>(R.id.spa281)
-        sp281.setAdapter(sp281Again.adapter)
+        sp281.setAdapter(sp281.adapter)
         sp281.setSelection(0)
         //设置在此界面改变图片对象
         val im281 = findViewById<ImageView>(R.id.imageView281)
